@@ -1,0 +1,124 @@
+package album.viewmodel;
+
+import app.media.MediaEntity;
+import app.media.MediaRepository;
+import app.media.ObserveImageList;
+
+import app.ui.dialog.DialogState;
+
+import androidx.lifecycle.A_2;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.L;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import r3.q0_2;
+
+import top.maary.oblivionis.OblivionisApplication;
+
+import u3.G_2;
+import u3.O_2;
+import u3.U_2;
+import u3.X_2;
+import u3.e0_2;
+
+/**
+ * Owns the album screen state; the dialog state is only changed through compare-and-set loops.
+ */
+public final class AlbumViewModel extends AndroidViewModel {
+    public static final ViewModelFactory Factory = new ViewModelFactory();
+    public List albums;
+    public String APPBAR_TITLE;
+    public q0_2 job;
+    public final MediaRepository imageRepository;
+    public final MutableStateFlow imagesState;
+    public final O_2 imagesFlow;
+    public u3.h_2 selectionState;
+    public u3.h_2 pendingState;
+    public final u2.i_2 refreshTrigger;
+    public final O_2 visibleImages;
+    public final A_2 savedState;
+    public final MutableStateFlow loading;
+    public final MutableStateFlow error;
+
+    public AlbumViewModel(final OblivionisApplication application, final MediaRepository imageRepository) {
+        super(application);
+        Intrinsics.checkNotNullParameter(imageRepository, "imageRepository");
+        this.imageRepository = imageRepository;
+        // Dialog state starts with no entity and zero width and height until an update arrives.
+        this.imagesState = U_2.c(new DialogState("", null, 0, 0));
+        this.imagesFlow = new O_2(this.imagesState);
+        // Both handles start on the same object.
+        this.pendingState = this.selectionState = u3.g_2.e;
+        this.refreshTrigger = new u2.i_2(2);
+
+        ObserveImageList observeImageList = new ObserveImageList(/*imageRepository:*/imageRepository, null);
+        u3.c_2 channel = new u3.c_2(observeImageList, /*context:*/ EmptyCoroutineContext.INSTANCE, /*capacity:*/-2, BufferOverflow.SUSPEND);
+        G1.a_2 coroutineScope = L.g(this);
+        // Keep the upstream alive for 5 seconds after the last subscriber leaves.
+        e0_2 whileSubscribed = new e0_2(5000L);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // Sharing and its upstream come from the buffered image-list channel built just above.
+        N1.d_2 sharing = U_2.i(channel);
+        MutableStateFlow stateFlow = U_2.c(emptyList);
+        u3.h_2 upstream = (u3.h_2) sharing.b;
+        // The start mode depends on the sharing policy, so changing whileSubscribed can change how
+        // the collector starts.
+        CoroutineStart coroutineStart = whileSubscribed.equals(X_2.a) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
+        // Subscribers see the empty list until the image list emits.
+        G_2 collector = new G_2(
+                whileSubscribed,
+                upstream,
+                stateFlow,
+                /*initialValue:*/ emptyList,
+                null
+        );
+        r3.x_2.v(
+                coroutineScope,
+                /*context:*/ (CoroutineContext) sharing.d,
+                /*start:*/ coroutineStart,
+                /*block:*/ collector
+        );
+        // Read-only view of the shared state flow; writes go only through the collector.
+        this.visibleImages = new O_2(stateFlow);
+        this.savedState = new A_2();
+        this.loading = U_2.c(null);
+        // Error and loading refer to the same flow, so a value set through one is seen through the
+        // other.
+        this.error = this.loading;
+        ImagesUpdater updater = new ImagesUpdater(this, null);
+        // Every value from the refresh trigger is handed to ImagesUpdater, which writes it into
+        // the dialog state.
+        u3.q_2 transformFlow = new u3.q_2((O_2) refreshTrigger.f, updater, 3);
+        r3.x_2.w(
+                L.g(this),
+                null,
+                null,
+                new u3.l_2(transformFlow, null),
+                3);
+    }
+
+    /**
+     * Each call starts its own coroutine; it does not wait for an earlier call to finish.
+     */
+    public final void selectAlbum(MediaEntity entity) {
+        r3.x_2.w(L.g(this),
+                null,
+                null,
+                new AddImage(entity, /*viewModel:*/this, null),
+                3);
+    }
+}

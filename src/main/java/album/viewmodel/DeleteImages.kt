@@ -1,0 +1,21 @@
+package album.viewmodel
+
+import app.media.MediaEntity
+
+/** Deletes [images] by id and resets the pending delete state. */
+public suspend fun AlbumViewModel.deleteImages(images: List<MediaEntity>) {
+  // The set collapses duplicate ids.
+  val ids: Set<Long> = images.map {
+          it.id
+      }.toSet()
+  imageRepository.deleteImagesByIds(ids)
+  _markedImages = null
+  _isLoading.value = null
+  // Only the first image's album is notified; an empty list or a null album skips this.
+  val firstImage: MediaEntity? = images.firstOrNull()
+  if (firstImage != null) {
+    firstImage.albumName?.let {
+        documentTrigger.notify(it)
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package album.viewmodel
+
+import app.media.MediaEntity
+
+public suspend fun AlbumViewModel.deleteItem(image: MediaEntity) {
+  // The image goes to upsertMedia as given, with no flags changed.
+  imageRepository.upsertMedia(image)
+}

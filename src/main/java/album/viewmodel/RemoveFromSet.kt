@@ -1,0 +1,12 @@
+package album.viewmodel
+
+import android.net.Uri
+
+public suspend fun AlbumViewModel.removeFromSet(
+  path: String,
+  uris: Set<Uri>,
+) {
+  imageRepository.resetMarkedForDeletion(path, uris)
+  // Notification runs only after the reset for path has returned.
+  documentTrigger.notify(path)
+}

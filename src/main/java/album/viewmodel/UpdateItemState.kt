@@ -1,0 +1,10 @@
+package album.viewmodel
+
+import app.media.MediaEntity
+
+/** Stores [item] marked for deletion. */
+public suspend fun AlbumViewModel.updateItemState(item: MediaEntity) {
+  // Only the copy has isMarked set; item itself is left unchanged.
+  val marked: MediaEntity = item.copy(isMarked = true)
+  imageRepository.deleteImage(marked)
+}

@@ -1,0 +1,33 @@
+package app.buttons
+
+import album.viewmodel.NotificationScheduler
+import androidx.compose.runtime.MutableState
+import androidx.datastore.preferences.core.edit
+import app.media.SetRangeAction
+import app.media.SettingsRepository
+import app.media.dataStore
+
+class RangeApplier(
+    private val repository: SettingsRepository,
+    private val minValue: Int,
+    private val maxValue: Int,
+    private val scheduler: NotificationScheduler,
+    private val startState: MutableState<Int>,
+    private val endState: MutableState<Int>
+) {
+    /**
+     * The range is written before scheduling, so it stays stored even if the schedule call throws.
+     */
+    suspend fun apply() {
+        repository.context.dataStore.edit(
+            SetRangeAction(minValue, maxValue)
+        )
+        // endState is widened to Long as the last argument.
+        scheduler.schedulePeriodicNotification(
+            startState.value,
+            minValue,
+            maxValue,
+            endState.value.toLong()
+        )
+    }
+}

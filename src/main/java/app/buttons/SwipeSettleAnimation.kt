@@ -1,0 +1,64 @@
+package app.buttons
+
+import android.content.res.Configuration
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import app.media.MediaEntity
+import album.viewmodel.AlbumViewModel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+// ── Swipe Settle Animation ────────────────────────────────────────────────────
+// Se llama al soltar el arrastre: descarta el elemento si se arrastró o lanzó lo
+// bastante hacia arriba; si no, lo devuelve a su posición.
+class SwipeSettleAnimation(
+    private val dragFraction: Float,
+    private val item: MediaEntity,
+    private val handler: AlbumViewModel,
+    private val dismissedState: MutableState<Boolean>,
+    private val selectedIdsState: MutableState<Set<Long>>,
+    private val offsetState: MutableFloatState,
+    private val alphaState: MutableFloatState,
+    private val configuration: Configuration,
+) {
+
+    private var velocity: Float = 0f
+
+    suspend operator fun invoke(velocityValue: Float) {
+        velocity = velocityValue
+        when {
+            // Umbrales de descarte: desplazamiento o velocidad hacia arriba.
+            offsetState.floatValue < -300f || velocity < -1000f -> coroutineScope {
+                // Wrapped in coroutineScope, so this call returns only after the dismiss animation
+                // and its state updates finish.
+                SwipeDismissAnimation(
+                    dragFraction,
+                    item,
+                    handler,
+                    dismissedState,
+                    selectedIdsState,
+                    offsetState,
+                    alphaState,
+                    configuration,
+                ).invoke()
+            }
+            // Only an offset of exactly 100 reaches this branch. Selection is launched in
+            // viewModelScope, so it outlives this call.
+            offsetState.floatValue == 100f -> {
+                if (item.isExcluded) {
+                    handler.viewModelScope.launch { handler.selectAlbum(item) }
+                } else {
+                    handler.viewModelScope.launch { handler.selectAlbum(item) }
+                }
+                offsetState.floatValue = 0f
+                alphaState.floatValue = 1f
+            }
+            else -> {
+                // Snaps back to rest without animation.
+                offsetState.floatValue = 0f
+                alphaState.floatValue = 1f
+            }
+        }
+    }
+}

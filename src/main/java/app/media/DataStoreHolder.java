@@ -1,0 +1,50 @@
+package app.media;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class DataStoreHolder {
+    public static final n3.e_2[] dataStoreProperties;
+    
+    static {
+        final h3.p_2 property = new h3.p_2(h3.b_2.d, DataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        h3.w_2.a.getClass();
+        dataStoreProperties = new n3.e_2[]{property};
+    }
+    
+    /**
+     * Lazy single instance. The unlocked read is the fast path. The second check inside the lock
+     * means concurrent first calls still build only one store.
+     */
+    public static final m2.r_2 getDataStore(final DataStoreHolder dataStoreHolder, final Context context) {
+        final w1.b_2 delegate = AppDataStore.delegate;
+        final m2.r_2 instance = delegate.d;
+        if (instance == null) {
+            m2.r_2 created;
+            // The store is built once, under the delegate's lock
+            synchronized (delegate.c) {
+                if (delegate.d == null) {
+                    // The store keeps the application context, not the caller's context.
+                    final Context applicationContext = context.getApplicationContext();
+                    final g3.c_2 produceMigrations = delegate.a;
+                    // Migrations are produced once, when the store is first built.
+                    final List migrations = (List) produceMigrations.j(applicationContext);
+                    final r3.u_2 scope = delegate.b;
+                    final A.l_2 fileProducer = new A.l_2(19, applicationContext, delegate);
+                    final u1.O_2 storage = new u1.O_2(new c0.w_2(19, fileProducer));
+                    final androidx.lifecycle.K_2 handler = new androidx.lifecycle.K_2(20);
+                    final List initializers = android.support.v4.media.session.b_2.O(new u1.d_2(migrations, null));
+                    final u1.K_2 store = new u1.K_2(storage, initializers, handler, scope);
+                    final m2.r_2 wrapped = new m2.r_2(21, store);
+                    delegate.d = new m2.r_2(21, wrapped);
+                }
+                created = delegate.d;
+                h3.j_2.b(created);
+            }
+            return created;
+        }
+        return instance;
+    }
+    
+}

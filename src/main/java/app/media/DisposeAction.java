@@ -1,0 +1,83 @@
+package app.media;
+
+import S.X_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.util.Log;
+import android.view.accessibility.AccessibilityManager;
+
+import album.viewmodel.AlbumViewModel;
+import album.viewmodel.DeleteByName;
+
+/**
+ * kind picks the cleanup to run, and owner and argument are cast per kind.
+ */
+public final class DisposeAction implements g3.a_2 {
+	public final int kind;
+	public final Object owner;
+	public final Object argument;
+
+	public DisposeAction(int kind, Object owner, Object argument) {
+		this.kind = kind;
+		this.owner = owner;
+		this.argument = argument;
+	}
+
+	@Override
+	public final java.lang.Object a() {
+		switch (this.kind) {
+			// Unregisters the same observer instance that was registered.
+			case 0:
+				((MediaRepository) this.owner).resolver.unregisterContentObserver((ImageListObserver) this.argument);
+				return R2.n_2.a;
+			case 1:
+				((MediaRepository) this.owner).resolver.unregisterContentObserver((AlbumCountObserver) this.argument);
+				return R2.n_2.a;
+			case 2: {
+				AlbumViewModel albumViewModel = (AlbumViewModel) this.owner;
+				String currentAlbum = albumViewModel.currentAlbum;
+				// Without a current album nothing is deleted, but the flag is still reset to
+				// false.
+				if (currentAlbum != null) {
+					r3.x_2.w(androidx.lifecycle.L.g(albumViewModel), null, null, new DeleteByName(albumViewModel, currentAlbum, null), 3);
+				}
+				((X_2) this.argument).setValue(Boolean.FALSE);
+				return R2.n_2.a;
+			}
+			case 3: {
+				Log.v("OBLIVIONIS", "IMAGE CLICK");
+				Context context = (Context) this.owner;
+				// The chooser title comes from a string resource.
+				String title = context.getString(2131558412);
+				context.startActivity(Intent.createChooser((Intent) this.argument, title));
+				return R2.n_2.a;
+			}
+			case 4:
+				((L1.q_2) this.owner).e((K1.d_2) this.argument, false);
+				return R2.n_2.a;
+			case 5: {
+				P.o_2 listener = (P.o_2) this.owner;
+				AccessibilityManager accessibilityManager = (AccessibilityManager) this.argument;
+				accessibilityManager.removeAccessibilityStateChangeListener(listener);
+				P.n_2 touchExplorationListener = listener.e;
+				// The touch-exploration and services listeners may be null, so only the ones that
+				// are set are removed.
+				if (touchExplorationListener != null) {
+					accessibilityManager.removeTouchExplorationStateChangeListener(touchExplorationListener);
+				}
+				// The services listener is removed only on API 33 and above.
+				if (Build.VERSION.SDK_INT >= 33) {
+					P.m_2 servicesListener = listener.f;
+					if (servicesListener != null) {
+						P.l_2.j(accessibilityManager, H.h_2.f(servicesListener));
+					}
+				}
+				return R2.n_2.a;
+			}
+			default:
+				return android.support.v4.media.session.b_2.O(new R2.g_2((D2.a_2) this.owner, (h3.e_2) this.argument));
+		}
+	}
+}

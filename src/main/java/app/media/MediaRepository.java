@@ -1,0 +1,128 @@
+package app.media;
+
+import android.content.ContentResolver;
+import android.provider.MediaStore;
+
+import java.util.List;
+
+import app.sorting.SortComparator;
+import top.maary.oblivionis.data.ImageDatabase;
+
+/**
+ * Reads media rows through the resolver; database and dao are taken once at construction and never
+ * change.
+ */
+public final class MediaRepository {
+    public final ImageDatabase database;
+    public final ContentResolver resolver;
+    public final ImageDaoImpl dao;
+    
+    public MediaRepository(final ImageDatabase database, final ContentResolver resolver) {
+        this.database = database;
+        this.resolver = resolver;
+        this.dao = database.imageDao();
+    }
+    
+    public Object insertMedia(final MediaEntity mediaEntity, final X2.i_2 completion) {
+        final y3.e_2 dispatcher = r3.I_2.a;
+        final Object result = r3.x_2.F(y3.d_2.f, new SyncImage(this, mediaEntity, null), completion);
+        // The suspension marker must go back to the caller unchanged so it suspends instead of
+        // treating the call as finished.
+        if (result == W2.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return R2.n_2.a;
+    }
+    
+    /**
+     * Groups image and video rows by the path derived from RELATIVE_PATH and counts the rows in
+     * each group. A null cursor gives an empty list.
+     */
+    public static final List<Album> loadAlbums(final MediaRepository mediaRepository) {
+        final var map = new java.util.LinkedHashMap<java.lang.String, Album>();
+        final var uri = MediaStore.Files.getContentUri("external");
+        final var strings = new java.lang.String[] {
+                android.provider.MediaStore.MediaColumns.BUCKET_DISPLAY_NAME,
+                android.provider.MediaStore.MediaColumns.RELATIVE_PATH,
+                android.provider.MediaStore.MediaColumns._ID,
+        };
+        // The two placeholders bind, in order, to the image and video media types in
+        // selectionArgs.
+        final var selection = "media_type = ? OR \nmedia_type = ?";
+        final var selectionArgs = new java.lang.String[]{
+                String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE),
+                String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO),
+        };
+        // Newest first, so the first row seen for a path sets that album's name.
+        final var sortOrder = android.provider.MediaStore.MediaColumns.DATE_ADDED + " DESC";
+        final var cursor = mediaRepository.resolver.query(uri, strings, selection, selectionArgs, sortOrder);
+        if (cursor != null) {
+            final var closeable = cursor;
+            try {
+                final var bucketNameColumn = cursor.getColumnIndexOrThrow(android.provider.MediaStore.MediaColumns.BUCKET_DISPLAY_NAME);
+                final var relativePathColumn = cursor.getColumnIndexOrThrow(android.provider.MediaStore.MediaColumns.RELATIVE_PATH);
+                while (cursor.moveToNext()) {
+                    String name = cursor.getString(bucketNameColumn);
+                    // A missing bucket name still counts the row, under "Unknown".
+                    if (name == null) name = "Unknown";
+                    final var relativePath = cursor.getString(relativePathColumn);
+                    // Rows without a relative path, or whose derived path is empty, belong to no
+                    // album and are skipped.
+                    if (relativePath == null) continue;
+                    final var realPath = p3.l_2.G(relativePath);
+                    if (realPath.isEmpty()) continue;
+                    if (!map.containsKey(realPath)) {
+                        map.put(realPath, new Album(1, name, realPath));
+                    } else {
+                        final var previous = map.get(realPath);
+                        // Only the count changes; name and path stay from the first row. Three
+                        // rows under one path give count 3.
+                        map.put(realPath, new Album(previous.count + 1, previous.name, previous.path));
+                    }
+                }
+            } catch (final Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    a.a_2.j(closeable, th);
+                }
+            }
+            cursor.close();
+        }
+        return S2.n_2.A0(S2.n_2.C0(map.values()), new SortComparator(1));
+    }
+    
+    /**
+     * Counts images and videos directly in folderPath. No wildcard is appended, so LIKE matches
+     * only that exact folder, not subfolders: "DCIM/Camera" matches "DCIM/Camera/". Returns 0 when
+     * the query gives no cursor.
+     */
+    public static final int countInFolder(final MediaRepository mediaRepository, final java.lang.String folderPath) {
+        final var uri = MediaStore.Files.getContentUri("external");
+        final var projection = new java.lang.String[]{MediaStore.MediaColumns._ID};
+        final var selection = "(" + MediaStore.Files.FileColumns.MEDIA_TYPE + " = ? OR " + MediaStore.Files.FileColumns.MEDIA_TYPE + " = ?)\n" + "AND " + MediaStore.MediaColumns.RELATIVE_PATH + " like ?";
+        final var selectionArgs = new java.lang.String[]{
+                String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE),
+                String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO),
+                folderPath + "/",
+        };
+        final var cursor = mediaRepository.resolver.query(uri, projection, selection, selectionArgs, null);
+        if (cursor != null) {
+            final var closeable = cursor;
+            final int count;
+            try {
+                count = cursor.getCount();
+            } catch (final Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    a.a_2.j(closeable, th);
+                }
+            }
+            cursor.close();
+            return count;
+        }
+        return 0;
+    }
+    
+}

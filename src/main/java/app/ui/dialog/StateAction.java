@@ -1,0 +1,86 @@
+package app.ui.dialog;
+
+import O.J0_2;
+import O.w0_2;
+
+import S.X_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Dispatches on kind. Most kinds only write TRUE or FALSE into state and return the shared unit
+ * R2.n_2.a.
+ */
+public final class StateAction implements g3.a_2 {
+    public final int kind;
+    public final X_2 state;
+
+    public StateAction(X_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        R2.n_2 unit = R2.n_2.a;
+        X_2 state = this.state;
+        switch (this.kind) {
+            case 0:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 1:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 2:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 3:
+                // Returns a Boolean instead of the unit, and requires state to hold a DialogState.
+                return ((DialogState) state.getValue()).value != null;
+            case 4:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 5:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 6:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 7:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 8:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 9:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 10:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 11:
+                // Builds a new list of the entries that h3.j_2.a matches against "composable", and
+                // never writes state. An empty source gives an empty list.
+                Iterable value = (List) state.getValue();
+                ArrayList list = new ArrayList();
+                Iterator it = value.iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    if (h3.j_2.a(((K1.d_2) next).e.d, "composable")) {
+                        list.add(next);
+                    }
+                }
+                return list;
+            case 12:
+                state.setValue(unit);
+                return unit;
+            default:
+                ((w0_2) state.getValue()).getClass();
+                float value2 = J0_2.a_3;
+                state.setValue(new w0_2());
+                return unit;
+        }
+    }
+}
