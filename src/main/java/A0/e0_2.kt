@@ -36,7 +36,7 @@ class e0_2(
         0 -> {
             val state = (f as j0_2).a()
             val layoutNode = state.d
-            val childCount = (layoutNode.p() as U.b_2).d.f
+            val childCount = (layoutNode.p() as U.b_2).f
             // The values are marked and the remeasure is requested only when the child count
             // differs from state.q.
             if (state.q != childCount) {

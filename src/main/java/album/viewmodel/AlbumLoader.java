@@ -1,7 +1,7 @@
 package album.viewmodel;
 
-import app.media.ImageDao;
-import app.media.ImageQuery;
+import app.media.ImageDaoImpl;
+import app.media.AlbumQuery;
 import app.media.MediaRepository;
 import app.media.ObserveImageCount;
 
@@ -21,7 +21,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 /**
  * Starts watching one album and keeps the dialog width and height in step with its data.
  */
-public final class AlbumLoader extends SuspendLambda implements Function2 {
+public final class AlbumLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final AlbumViewModel viewModel;
     public final String albumPath;
@@ -53,10 +53,10 @@ public final class AlbumLoader extends SuspendLambda implements Function2 {
                 /*capacity:*/ -2,
                 BufferOverflow.SUSPEND
         );
-        ImageDao imageDao = viewModel.imageRepository.imageDao;
+        ImageDaoImpl imageDao = viewModel.imageRepository.dao;
         // The query is tied to the images table by name.
         String[] tables = new String[]{"images"};
-        ImageQuery query = new ImageQuery(
+        AlbumQuery query = new AlbumQuery(
                 /*albumPath:*/ albumPath, 0);
         V1.j_2 roomFlow = u2.f_2.v(
                 imageDao.database,
@@ -85,7 +85,7 @@ public final class AlbumLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation l(final Continuation continuation, final Object scope) {
+    public final Continuation create(final Object scope, final Continuation continuation) {
         // The album path is copied so the new instance watches the same album with the new scope.
         AlbumLoader loader = new AlbumLoader(viewModel, albumPath, continuation);
         loader.scope = scope;
@@ -95,7 +95,7 @@ public final class AlbumLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(final Object object, final Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) object;
-        AlbumLoader loader = (AlbumLoader) l((Continuation) continuation, coroutineScope);
+        AlbumLoader loader = (AlbumLoader) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;

@@ -44,11 +44,11 @@ public final class AlbumViewModel extends AndroidViewModel {
     public String APPBAR_TITLE;
     public q0_2 job;
     public final MediaRepository imageRepository;
-    public final MutableStateFlow imagesState;
+    public final MutableStateFlow<DialogState> imagesState;
     public final O_2 imagesFlow;
     public u3.h_2 selectionState;
     public u3.h_2 pendingState;
-    public final u2.i_2 refreshTrigger;
+    public final app.common.BackStackState refreshTrigger;
     public final O_2 visibleImages;
     public final A_2 savedState;
     public final MutableStateFlow loading;
@@ -63,7 +63,7 @@ public final class AlbumViewModel extends AndroidViewModel {
         this.imagesFlow = new O_2(this.imagesState);
         // Both handles start on the same object.
         this.pendingState = this.selectionState = u3.g_2.e;
-        this.refreshTrigger = new u2.i_2(2);
+        this.refreshTrigger = new app.common.BackStackState();
 
         ObserveImageList observeImageList = new ObserveImageList(/*imageRepository:*/imageRepository, null);
         u3.c_2 channel = new u3.c_2(observeImageList, /*context:*/ EmptyCoroutineContext.INSTANCE, /*capacity:*/-2, BufferOverflow.SUSPEND);

@@ -1,6 +1,7 @@
 package album.viewmodel
 
 import app.media.MediaEntity
+import app.media.deleteImagesByIds
 
 /** Deletes [images] by id and resets the pending delete state. */
 public suspend fun AlbumViewModel.deleteImages(images: List<MediaEntity>) {
@@ -9,13 +10,13 @@ public suspend fun AlbumViewModel.deleteImages(images: List<MediaEntity>) {
           it.id
       }.toSet()
   imageRepository.deleteImagesByIds(ids)
-  _markedImages = null
-  _isLoading.value = null
+  albums = null
+  loading.value = null
   // Only the first image's album is notified; an empty list or a null album skips this.
   val firstImage: MediaEntity? = images.firstOrNull()
   if (firstImage != null) {
-    firstImage.albumName?.let {
-        documentTrigger.notify(it)
+    firstImage.album?.let {
+        refreshTrigger.notify(it)
     }
   }
 }

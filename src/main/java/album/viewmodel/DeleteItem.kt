@@ -1,6 +1,7 @@
 package album.viewmodel
 
 import app.media.MediaEntity
+import app.media.upsertMedia
 
 public suspend fun AlbumViewModel.deleteItem(image: MediaEntity) {
   // The image goes to upsertMedia as given, with no flags changed.

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Writes the two ints of an emitted pair into the shared dialog state as width and height.
  */
-public final class DimensionsUpdater extends SuspendLambda implements Function2 {
+public final class DimensionsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AlbumViewModel viewModel;
     public Object value;
 
@@ -48,7 +48,7 @@ public final class DimensionsUpdater extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation l(final Continuation continuation, final Object value) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         DimensionsUpdater updater = new DimensionsUpdater(viewModel, continuation);
         updater.value = value;
         return updater;
@@ -60,7 +60,7 @@ public final class DimensionsUpdater extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(final Object object, final Object continuation) {
         Pair pair = (Pair) object;
-        DimensionsUpdater updater = (DimensionsUpdater) l((Continuation) continuation, pair);
+        DimensionsUpdater updater = (DimensionsUpdater) create(pair, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;

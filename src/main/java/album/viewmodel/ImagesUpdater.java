@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ImagesUpdater extends SuspendLambda implements Function2 {
+public final class ImagesUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AlbumViewModel viewModel;
     public Object value;
 
@@ -47,7 +47,7 @@ public final class ImagesUpdater extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation l(final Continuation continuation, final Object value) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         ImagesUpdater updater = new ImagesUpdater(viewModel, continuation);
         updater.value = value;
         return updater;
@@ -56,7 +56,7 @@ public final class ImagesUpdater extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(final Object object, final Object continuation) {
         MediaEntity mediaEntity = (MediaEntity) object;
-        ImagesUpdater updater = (ImagesUpdater) l((Continuation) continuation, mediaEntity);
+        ImagesUpdater updater = (ImagesUpdater) create(mediaEntity, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Takes two ints and a continuation and returns a pair; it never suspends.
  */
-public final class IntPairProducer extends SuspendLambda implements Function3 {
+public final class IntPairProducer extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int start;
     public int end;
 

@@ -31,8 +31,8 @@ public final class NotificationScheduler extends AndroidViewModel {
     public final s_2 workManager;
 
     public NotificationScheduler(Application application) {
-        Intrinsics.checkNotNullParameter(application, "application");
         super(application);
+        Intrinsics.checkNotNullParameter(application, "application");
         Context context = application.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
         this.workManager = s_2.t(context);

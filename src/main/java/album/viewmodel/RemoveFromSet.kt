@@ -1,6 +1,7 @@
 package album.viewmodel
 
 import android.net.Uri
+import app.media.resetMarkedForDeletion
 
 public suspend fun AlbumViewModel.removeFromSet(
   path: String,
@@ -8,5 +9,5 @@ public suspend fun AlbumViewModel.removeFromSet(
 ) {
   imageRepository.resetMarkedForDeletion(path, uris)
   // Notification runs only after the reset for path has returned.
-  documentTrigger.notify(path)
+  refreshTrigger.notify(path)
 }

@@ -18,12 +18,12 @@ public suspend fun AlbumViewModel.requestDelete(it: List<MediaEntity>) {
             it.contentUri
         }).intentSender
     // Success publishes through _isLoading, while the recovery path posts to _savedState.
-    _isLoading.value = sender
+    loading.value = sender
   } catch (exception: SecurityException) {
     // Any other SecurityException propagates to the caller.
     if (exception !is RecoverableSecurityException) throw exception
     val firstImage: MediaEntity = it.first()
     val sender2: IntentSender = exception.userAction.actionIntent.intentSender
-    _savedState.post(sender2)
+    savedState.post(sender2)
   }
 }

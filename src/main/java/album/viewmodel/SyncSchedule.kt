@@ -1,6 +1,8 @@
 package album.viewmodel
 
-import app.media.DataStoreHolder
+import app.media.SettingsStore
+import app.media.getImagesForAlbumAndYear
+import kotlinx.coroutines.CoroutineScope
 import app.media.MediaEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -13,13 +15,13 @@ import java.util.Calendar
  */
 public suspend fun AlbumViewModel.syncSchedule(
   path: String,
-  settings: DataStoreHolder,
+  settings: SettingsStore,
   callback: NotificationScheduler,
 ) {
   val images: List<MediaEntity> = imageRepository.getImagesForAlbumAndYear(path)
   // With no images nothing is deleted, saved or rescheduled.
   if (images.isEmpty()) return
-  _markedImages = images
+  albums = images
   if (images.isNotEmpty()) {
     withContext(Dispatchers.IO) {
       requestDelete(images)
@@ -41,4 +43,15 @@ public suspend fun AlbumViewModel.syncSchedule(
   // list[1] needs a colon in the stored time, or this throws.
   callback.schedulePeriodicNotification(dayOfMonth, list[0], list[1],
       settings.getNotificationInterval().first())
+}
+
+/** The coroutine body that the bin's delete action launches. */
+class SyncSchedule(
+  private val viewModel: AlbumViewModel,
+  private val path: String,
+  private val settings: SettingsStore,
+  private val callback: NotificationScheduler,
+  @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = viewModel.syncSchedule(path, settings, callback)
 }

@@ -6,7 +6,7 @@ import O.j3;
 import O.m0_2;
 import O.p0_2;
 
-import album.data.AlbumItem;
+import app.media.Album;
 
 import java.util.List;
 
@@ -98,7 +98,7 @@ public final class ComposableAction implements g3.e_2 {
                 S.o_2 composer = (S.o_2) object;
                 ((Integer) object2).getClass();
                 int updatedFlags = S.b_2.x(1);
-                u0.c_2.d((AlbumItem) this.receiver, (androidx.lifecycle.o_2) this.argument, composer, updatedFlags);
+                u0.c_2.d((Album) this.receiver, (androidx.lifecycle.o_2) this.argument, composer, updatedFlags);
                 return R2.n_2.a;
             }
             default: {

@@ -55,7 +55,7 @@ public final class DateSelectionHandler implements g3.c_2 {
                 S.X_2 navHost = (S.X_2) this.navHost;
                 S.X_2 bundle = (S.X_2) this.bundle;
                 NotificationScheduler listener = (NotificationScheduler) counter;
-                TimeUpdateTask coroutine = new TimeUpdateTask(entries, hour, minute, listener, navHost, bundle, null);
+                RangeApplier coroutine = new RangeApplier(entries, hour, minute, listener, navHost, bundle, null);
                 r3.x_2.w((r3.u_2) owner, null, null, coroutine, 3);
                 break;
             default:

@@ -17,7 +17,12 @@ class IntervalLoader(
     private val scheduler: NotificationScheduler,
     private val delayValue: MutableState<Int>,
     private val durationValue: MutableState<Int>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(repository: SettingsRepository, intervalsText: MutableState<String>, scheduler: NotificationScheduler, delayValue: MutableState<Int>, durationValue: MutableState<Int>, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(repository, intervalsText, scheduler, delayValue, durationValue)
+
+    /** Runs as a coroutine body, as the screens launch it. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         repository.context.dataStore.edit(SetFlagAction(true))
         // "HH:MM" split into its two numbers

@@ -43,7 +43,7 @@ public final class IntervalStartHandler implements g3.c_2 {
 
 
         // The save is launched on scope; the scheduling below does not wait for it.
-        IntervalSaveTask startWorker = new IntervalSaveTask(schedule, intervals, selectedIndex, null);
+        IndexedValueSaver startWorker = new IndexedValueSaver(schedule, intervals, selectedIndex, null);
         r3.x_2.w(scope, null, null, startWorker, 3);
         ArrayList intervals = this.intervals;
 

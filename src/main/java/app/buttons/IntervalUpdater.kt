@@ -16,7 +16,12 @@ class IntervalUpdater(
     private val intervalState: MutableState<String>,
     private val sink: NotificationScheduler,
     private val stepsState: MutableState<Int>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(intervalMap: Map<String, Int>, keys: List<String>, index: Int, repository: SettingsRepository, intervalState: MutableState<String>, sink: NotificationScheduler, stepsState: MutableState<Int>, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(intervalMap, keys, index, repository, intervalState, sink, stepsState)
+
+    /** Runs as a coroutine body, as the screens launch it. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = update()
+
     suspend fun update() {
         // An unknown key returns before anything is stored or rescheduled. An index outside keys
         // throws instead.

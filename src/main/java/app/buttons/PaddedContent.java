@@ -7,7 +7,6 @@ import O.U1_2;
 import S.d0_2;
 import S.j0_2;
 
-import actions.ActionListener;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -20,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ItemLambdas;
+import app.navigation.lambdas.NavigationFunction;
 
 import ui.Sections;
 
@@ -43,7 +42,7 @@ public final class PaddedContent implements Function3 {
     public final AlbumViewModel callback;
     public final S.X_2 selection;
     public final S.X_2 expanded;
-    public final ActionListener listener;
+    public final y2.u_2 listener;
     public final Object context; // context or result
 
     /**
@@ -55,7 +54,7 @@ public final class PaddedContent implements Function3 {
             AlbumViewModel callback,
             S.X_2 selection,
             S.X_2 expanded,
-            ActionListener listener,
+            y2.u_2 listener,
             Context context
     ) {
         this.mode = 0;
@@ -77,7 +76,7 @@ public final class PaddedContent implements Function3 {
             AlbumViewModel callback,
             S.X_2 selection,
             S.X_2 expanded,
-            ActionListener listener,
+            y2.u_2 listener,
             S.X_2 header,
             S.X_2 result
     ) {
@@ -196,7 +195,7 @@ public final class PaddedContent implements Function3 {
                                 S.c0_2 secondValue = (S.c0_2) secondRemembered;
                                 composer.p(false);
                                 // Density and Configuration are read on every pass and passed into
-                                // ListContent.
+                                // PagerPageContent.
                                 float density = ((a1.c_2) composer.k(y0_2.h)).d();
                                 Configuration configuration =
                                         (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
@@ -204,11 +203,11 @@ public final class PaddedContent implements Function3 {
                                 w.P_2 contentPadding = androidx.compose.foundation.layout.a_2.a(64, 2);
                                 float spacing = 16;
                                 composer.T(954375498);
-                                // ItemLambdas(13) is created only when H() yields `empty`. itemKey
+                                // NavigationFunction(13) is created only when H() yields `empty`. itemKey
                                 // combines it with the current items.
                                 Object keyRemembered = composer.H();
                                 if (keyRemembered == empty) {
-                                    keyRemembered = new ItemLambdas(13);
+                                    keyRemembered = new NavigationFunction(13);
                                     composer.d0(keyRemembered);
                                 }
                                 Function1 keySelector = (Function1) keyRemembered;
@@ -218,16 +217,16 @@ public final class PaddedContent implements Function3 {
                                 // onClick.
                                 B.d_2 onClick = (B.d_2) extra;
                                 AlbumViewModel callback = this.callback;
-                                ActionListener listener = this.listener;
+                                y2.u_2 listener = this.listener;
                                 Context context = (Context) this.context;
                                 S.X_2 selection = this.selection;
                                 S.X_2 expanded = this.expanded;
-                                // ListContent is created anew on every pass through this branch,
+                                // PagerPageContent is created anew on every pass through this branch,
                                 // unlike the grid content in mode 1, which is cached.
                                 Sections.itemList(onClick, paddedModifier, contentPadding, null, spacing, null, false,
                                         itemKey, null, null, null,
                                         a0.j_2.d(14036665,
-                                                new ListContent(items, onClick, configuration, density, callback,
+                                                new PagerPageContent(items, onClick, configuration, density, callback,
                                                         firstValue, secondValue, selection, expanded, listener,
                                                         context),
                                                 composer),
@@ -331,7 +330,7 @@ public final class PaddedContent implements Function3 {
                                         | composer.g(selection);
                                 S.X_2 expandedState = expanded;
                                 invalid = invalid | composer.g(expandedState);
-                                ActionListener listener = this.listener;
+                                y2.u_2 listener = this.listener;
                                 invalid = invalid | composer.i(listener);
                                 Object contentRemembered = composer.H();
                                 // header, result, expandedFlag and indexState are not part of the

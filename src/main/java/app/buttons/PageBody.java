@@ -4,16 +4,15 @@ import S.S0_2;
 
 import android.content.Context;
 
-import album.data.AlbumRepository;
 import album.viewmodel.AlbumViewModel;
 import album.viewmodel.NotificationScheduler;
 
 import app.actions.ModelAction;
 import app.media.DisposeAction;
-import app.media.MediaStoreObserver;
+import app.media.SettingsStore;
 import app.ui.NavGraphContent;
 import app.ui.dialog.ActionRunner;
-import app.ui.dialog.PagerUiState;
+import app.ui.dialog.DialogState;
 import app.ui.dialog.StateAction;
 import app.ui.dialog.StateTask;
 
@@ -61,7 +60,7 @@ public final class PageBody implements g3.e_2 {
      * Kind 1. environment holds the NotificationScheduler and extra holds the active backdrop
      * state, which is not the parameter order.
      */
-    public PageBody(S.X_2 visibleState, AlbumRepository albumRepository, r3.u_2 coroutineScope, MediaStoreObserver mediaStoreObserver, S.X_2 isVisibleState, NotificationScheduler notificationScheduler, S.X_2 activeDetailsState, S.X_2 activeBackdropState) {
+    public PageBody(S.X_2 visibleState, P2.g_2 albumRepository, r3.u_2 coroutineScope, SettingsStore mediaStoreObserver, S.X_2 isVisibleState, NotificationScheduler notificationScheduler, S.X_2 activeDetailsState, S.X_2 activeBackdropState) {
         this.kind = 1;
         this.visibleState = visibleState;
         this.model = albumRepository;
@@ -77,7 +76,7 @@ public final class PageBody implements g3.e_2 {
      * Kind 2. controller holds the scope and environment the observer, unlike kind 1.
      * secondaryState must hold a Number, because it is compared with the map values.
      */
-    public PageBody(ArrayList backDrops, LinkedHashMap details, r3.u_2 coroutineScope, MediaStoreObserver mediaStoreObserver, S.X_2 visibleState, NotificationScheduler notificationScheduler, S.X_2 isVisibleState, S.X_2 activeIndexState) {
+    public PageBody(ArrayList backDrops, LinkedHashMap details, r3.u_2 coroutineScope, SettingsStore mediaStoreObserver, S.X_2 visibleState, NotificationScheduler notificationScheduler, S.X_2 isVisibleState, S.X_2 activeIndexState) {
         this.kind = 2;
         this.model = backDrops;
         this.collection = details;
@@ -154,7 +153,7 @@ public final class PageBody implements g3.e_2 {
                     // One-based page number, or 0 with no pages. With the pager at index 0 and
                     // five pages it gives 1.
                     int pageNumber = currentCount > 0 ? pagerState.j() + 1 : 0;
-                    int mode = ((PagerUiState) this.primaryState.getValue()).mode;
+                    int mode = ((DialogState) this.primaryState.getValue()).remainingCount;
                     composer.T(954292375);
                     Object closeValue = composer.H();
                     if (closeValue == empty) {
@@ -209,11 +208,11 @@ public final class PageBody implements g3.e_2 {
                     String subtitle = a.a_2.B(2131558591, composer);
                     boolean visible = (Boolean) this.visibleState.getValue();
                     composer.T(1563167227);
-                    AlbumRepository repository = (AlbumRepository) this.model;
+                    P2.g_2 repository = (P2.g_2) this.model;
                     // NavGraphContent is rebuilt if any of the seven inputs reports a change.
                     // visibleState is only read for the visible flag.
                     boolean changed = composer.g(repository) | composer.i((r3.u_2) this.collection);
-                    MediaStoreObserver observer = (MediaStoreObserver) this.controller;
+                    SettingsStore observer = (SettingsStore) this.controller;
                     boolean observerChanged = changed | composer.i(observer);
                     S.X_2 primaryState = this.primaryState;
                     boolean anyChanged = observerChanged | composer.g(primaryState) | composer.i((NotificationScheduler) this.environment) | composer.g(this.secondaryState) | composer.g((S.X_2) this.extra);
@@ -269,7 +268,7 @@ public final class PageBody implements g3.e_2 {
                     boolean changed = composer.i((r3.u_2) this.controller) | composer.i(details);
                     ArrayList backDrops = (ArrayList) this.model;
                     boolean listChanged = changed | composer.i(backDrops);
-                    MediaStoreObserver observer = (MediaStoreObserver) this.environment;
+                    SettingsStore observer = (SettingsStore) this.environment;
                     boolean observerChanged = listChanged | composer.i(observer);
                     S.X_2 visibleState = this.visibleState;
                     // Same rebuild rule with six tracked inputs. secondaryState is not among them,

@@ -14,7 +14,12 @@ class RangeApplier(
     private val scheduler: NotificationScheduler,
     private val startState: MutableState<Int>,
     private val endState: MutableState<Int>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(repository: SettingsRepository, minValue: Int, maxValue: Int, scheduler: NotificationScheduler, startState: MutableState<Int>, endState: MutableState<Int>, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(repository, minValue, maxValue, scheduler, startState, endState)
+
+    /** Runs as a coroutine body, as the screens launch it. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = apply()
+
     /**
      * The range is written before scheduling, so it stays stored even if the schedule call throws.
      */

@@ -1,6 +1,6 @@
 package app.buttons;
 
-import dialog.DialogUiState;
+import app.ui.dialog.DialogState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,10 +21,10 @@ public final class StateColor implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		DialogUiState state = (DialogUiState) stateHolder.getValue();
+		DialogState state = (DialogState) stateHolder.getValue();
 		long v;
 
-		if (state.selected == 0) {
+		if (state.markedCount == 0) {
 			v = colorOn;
 		} else {
 			v = colorOff;

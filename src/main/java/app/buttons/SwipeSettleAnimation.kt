@@ -8,6 +8,7 @@ import app.media.MediaEntity
 import album.viewmodel.AlbumViewModel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // ── Swipe Settle Animation ────────────────────────────────────────────────────
 // Se llama al soltar el arrastre: descarta el elemento si se arrastró o lanzó lo
@@ -21,7 +22,25 @@ class SwipeSettleAnimation(
     private val offsetState: MutableFloatState,
     private val alphaState: MutableFloatState,
     private val configuration: Configuration,
-) {
+) : g3.f_2 {
+    constructor(
+        dragFraction: Float,
+        item: MediaEntity,
+        handler: AlbumViewModel,
+        dismissedState: MutableState<Boolean>,
+        selectedIdsState: MutableState<Set<Long>>,
+        offsetState: MutableFloatState,
+        alphaState: MutableFloatState,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+        configuration: Configuration,
+    ) : this(dragFraction, item, handler, dismissedState, selectedIdsState, offsetState, alphaState, configuration)
+
+    /** The drag-stopped body as the draggable calls it: (scope, velocity, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val velocity = p2 as Float
+        return (suspend { invoke(velocity) }).startCoroutineUninterceptedOrReturn(p3 as kotlin.coroutines.Continuation<Unit>)
+    }
 
     private var velocity: Float = 0f
 

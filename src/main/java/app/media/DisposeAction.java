@@ -37,7 +37,7 @@ public final class DisposeAction implements g3.a_2 {
 				return R2.n_2.a;
 			case 2: {
 				AlbumViewModel albumViewModel = (AlbumViewModel) this.owner;
-				String currentAlbum = albumViewModel.currentAlbum;
+				String currentAlbum = albumViewModel.APPBAR_TITLE;
 				// Without a current album nothing is deleted, but the flag is still reset to
 				// false.
 				if (currentAlbum != null) {

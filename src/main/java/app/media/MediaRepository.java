@@ -23,7 +23,7 @@ public final class MediaRepository {
         this.dao = database.imageDao();
     }
     
-    public Object insertMedia(final MediaEntity mediaEntity, final X2.i_2 completion) {
+    public Object insertMedia(final MediaEntity mediaEntity, final kotlin.coroutines.Continuation completion) {
         final y3.e_2 dispatcher = r3.I_2.a;
         final Object result = r3.x_2.F(y3.d_2.f, new SyncImage(this, mediaEntity, null), completion);
         // The suspension marker must go back to the caller unchanged so it suspends instead of

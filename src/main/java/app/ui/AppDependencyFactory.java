@@ -2,7 +2,7 @@ package app.ui;
 
 import app.media.ImageMigrations;
 import app.media.MediaRepository;
-import app.media.PreferenceRepository;
+import app.media.SettingsStore;
 
 import T1.E_2;
 
@@ -41,7 +41,7 @@ public final class AppDependencyFactory implements g3.a_2 {
                         h3.j_2.d(applicationContext, "getApplicationContext(...)");
                         E_2 builder = T1.c_2.c(applicationContext, ImageDatabase.class, "images_database");
                         // The migration must be registered before b() builds the database.
-                        builder.a(ImageMigrations.MIGRATION);
+                        builder.a(ImageMigrations.MIGRATION_2_3);
                         imageDatabase = (ImageDatabase) builder.b();
                         ImageDatabase.instance = imageDatabase;
                     }
@@ -55,7 +55,7 @@ public final class AppDependencyFactory implements g3.a_2 {
                 h3.j_2.d(contentResolver, "getContentResolver(...)");
                 return new MediaRepository(database, contentResolver);
             default:
-                return new PreferenceRepository(application);
+                return new SettingsStore(application);
         }
     }
 }

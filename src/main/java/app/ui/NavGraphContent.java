@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.media.PreferenceRepository;
+import app.media.SettingsStore;
 
 import K1.s_2;
 
@@ -44,7 +44,7 @@ public final class NavGraphContent implements g3.c_2 {
     /**
      * classId 1 handles the on/off switch for periodic notifications.
      */
-    public NavGraphContent(P2.g_2 permissionState, u_2 scope, PreferenceRepository repository, X_2 state, NotificationScheduler scheduler, X_2 secondaryState, X_2 thirdState) {
+    public NavGraphContent(P2.g_2 permissionState, u_2 scope, SettingsStore repository, X_2 state, NotificationScheduler scheduler, X_2 secondaryState, X_2 thirdState) {
         this.classId = 1;
         this.controller = permissionState;
         this.scope = scope;
@@ -58,7 +58,7 @@ public final class NavGraphContent implements g3.c_2 {
     /**
      * classId 0 registers the navigation routes on the NavHost builder.
      */
-    public NavGraphContent(X_2 state, u_2 scope, PreferenceRepository repository, K1.u_2 navController, X_2 secondaryState, AlbumViewModel albumViewModel, NotificationScheduler scheduler) {
+    public NavGraphContent(X_2 state, u_2 scope, SettingsStore repository, K1.u_2 navController, X_2 secondaryState, AlbumViewModel albumViewModel, NotificationScheduler scheduler) {
         this.classId = 0;
         this.state = state;
         this.scope = scope;
@@ -86,7 +86,7 @@ public final class NavGraphContent implements g3.c_2 {
     /**
      * classId 2 applies a chosen interval, passed as an Integer.
      */
-    public NavGraphContent(u_2 scope, LinkedHashMap map, ArrayList list, PreferenceRepository repository, X_2 state, NotificationScheduler scheduler, X_2 secondaryState) {
+    public NavGraphContent(u_2 scope, LinkedHashMap map, ArrayList list, SettingsStore repository, X_2 state, NotificationScheduler scheduler, X_2 secondaryState) {
         this.classId = 2;
         this.scope = scope;
         this.controller = map;
@@ -110,7 +110,7 @@ public final class NavGraphContent implements g3.c_2 {
             case 0: {
                 s_2 builder = (s_2) arg;
                 h3.j_2.e(builder, "$this$NavHost");
-                PreferenceRepository preferenceRepository = (PreferenceRepository) repository;
+                SettingsStore preferenceRepository = (SettingsStore) repository;
                 X_2 flagState = this.state;
                 u_2 coroutineScope = (u_2) scope;
                 K1.u_2 navController = (K1.u_2) controller;
@@ -136,7 +136,7 @@ public final class NavGraphContent implements g3.c_2 {
             }
             case 1: {
                 boolean enabled = (Boolean) arg;
-                PreferenceRepository preferenceRepository = (PreferenceRepository) repository;
+                SettingsStore preferenceRepository = (SettingsStore) repository;
                 u_2 coroutineScope = (u_2) scope;
                 NotificationScheduler notificationScheduler = (NotificationScheduler) scheduler;
                 if (enabled) {
@@ -156,7 +156,7 @@ public final class NavGraphContent implements g3.c_2 {
             }
             case 2: {
                 int intValue = (Integer) arg;
-                IntervalUpdater updater = new IntervalUpdater((LinkedHashMap) controller, (ArrayList) viewModel, intValue, (PreferenceRepository) repository, this.state, (NotificationScheduler) scheduler, (X_2) secondaryState, null);
+                IntervalUpdater updater = new IntervalUpdater((LinkedHashMap) controller, (ArrayList) viewModel, intValue, (SettingsStore) repository, this.state, (NotificationScheduler) scheduler, (X_2) secondaryState, null);
                 x_2.w((u_2) scope, null, null, updater, 3);
                 return unit;
             }

@@ -47,22 +47,21 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.buttons.BooleanSettingSaver;
-import app.buttons.ImageGridScreen;
+import app.buttons.PaddedContent;
 import app.buttons.ListItemContent;
 import app.buttons.ListSingletons;
 
 import app.common.BackStackState;
 import app.common.Helpers;
 
-import app.convert.DateConverter;
 
 import app.media.ImageDaoImpl;
 import app.media.ImageSourceFactory;
 import app.media.MediaEntity;
 import app.media.MediaRepository;
-import app.media.SettingsRepository;
+import app.media.SettingsStore;
 
-import app.state.AlbumUiState;
+import app.ui.dialog.DialogState;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -137,8 +136,8 @@ public final class SwitchLambda implements Function1 {
                 String bucket = (String) arg;
                 Intrinsics.checkNotNullParameter(bucket, "it");
                 AlbumViewModel vm = (AlbumViewModel) this.first;
-                vm.selectedAlbum = bucket;
-                BackStackState history = vm.history;
+                vm.APPBAR_TITLE = bucket;
+                BackStackState history = vm.refreshTrigger;
                 history.currentAlbum = bucket;
                 // A bucket with no stack in the map gives a null top entry. An existing but empty
                 // Stack would make peek throw EmptyStackException.
@@ -147,41 +146,41 @@ public final class SwitchLambda implements Function1 {
                 ((h0_2) history.topEntry).m(topEntry);
                 h0_2 uiState;
                 Object current;
-                AlbumUiState state;
+                DialogState state;
                 String title;
                 // The body repeats until uiState.l accepts the copy built from the value just
                 // read, so each retry starts from a fresh value. With no slash the whole bucket is
                 // the title, e.g. "Camera" stays "Camera".
                 do {
-                    uiState = vm.uiState;
+                    uiState = (h0_2) vm.imagesState;
                     Object value;
                     current = value = uiState.getValue();
-                    state = (AlbumUiState) value;
+                    state = (DialogState) value;
                     int slash = p3.l_2.C(6, bucket, "/");
                     if (slash == -1) {
                         title = bucket;
                     } else {
                         title = bucket.substring(1 + slash, bucket.length());
                     }
-                } while (!uiState.l(current, AlbumUiState.copy$default(state, title, null, 0, 0, 14)));
-                MediaRepository repository = vm.repository;
+                } while (!uiState.l(current, DialogState.copy(state, title, null, 0, 0, 14)));
+                MediaRepository repository = vm.imageRepository;
                 A0_2 imageConfig = new A0_2(20);
                 ImageSourceFactory imageSource = new ImageSourceFactory(repository, bucket, 1);
                 Y_2 imagePager = new Y_2(new z0_2(imageSource, null), imageConfig);
                 G1.a_2 imageScope = L.g(vm);
-                vm.imagePages = A_2.a(imagePager.e, imageScope);
+                vm.selectionState = A_2.a(imagePager.e, imageScope);
                 A0_2 gridConfig = new A0_2(30);
                 ImageSourceFactory gridSource = new ImageSourceFactory(repository, bucket, 0);
                 Y_2 gridPager = new Y_2(new z0_2(gridSource, null), gridConfig);
                 G1.a_2 gridScope = L.g(vm);
-                vm.gridPages = A_2.a(gridPager.e, gridScope);
+                vm.pendingState = A_2.a(gridPager.e, gridScope);
                 // The previous job, if any, receives c(null) before loadJob is overwritten, so
                 // only the newest job stays referenced.
-                r3.j0_2 previousJob = vm.loadJob;
+                r3.j0_2 previousJob = vm.job;
                 if (previousJob != null) {
                     previousJob.c(null);
                 }
-                vm.loadJob = r3.x_2.w(L.g(vm), null, null, new AlbumLoader(vm, bucket, null), 3);
+                vm.job = r3.x_2.w(L.g(vm), null, null, new AlbumLoader(vm, bucket, null), 3);
                 // Navigation comes last, after selectedAlbum, the title and both paging flows
                 // already point at the new bucket.
                 u_2.a((u_2) this.second, "Action");
@@ -263,7 +262,7 @@ public final class SwitchLambda implements Function1 {
                         String displayName = stmt3.l(col1);
                         String albumVal = stmt3.l(col2);
                         Long dateMillis = stmt3.D(col3) ? null : stmt3.o(col3);
-                        DateConverter converter = daoInstance.dateConverter;
+                        B1.p_2 converter = daoInstance.converters;
                         Date dateAdded;
                         if (dateMillis != null) {
                             dateAdded = new Date(dateMillis.longValue());
@@ -297,14 +296,14 @@ public final class SwitchLambda implements Function1 {
                 float offset = (Float) arg;
                 // The distance is capped above at 100 only; negative offsets can take it below
                 // zero without limit.
-                ImageGridScreen.setDragDistance(dragDistance, dragDistance.g() + offset);
+                PaddedContent.setFirstValue(dragDistance, dragDistance.g() + offset);
                 if (dragDistance.g() > 100.0f) {
-                    ImageGridScreen.setDragDistance(dragDistance, 100.0f);
+                    PaddedContent.setFirstValue(dragDistance, 100.0f);
                 }
                 // A distance of -400 passes 0.2 as the first argument to h0.f_2.f. Any positive
                 // distance passes a negative one.
                 float targetScale = 1.0f - h0.f_2.f(-dragDistance.g() / 2000.0f, 0.0f, 1.0f);
-                ImageGridScreen.setDragScale(dragScale, targetScale);
+                PaddedContent.setSecondValue(dragScale, targetScale);
                 return UNIT;
             }
 
@@ -330,7 +329,7 @@ public final class SwitchLambda implements Function1 {
             case 6: {
                 // Saves the toggled value in a coroutine
                 r3.u_2 invokeScope = (r3.u_2) this.first;
-                SettingsRepository settingsRepo = (SettingsRepository) this.second;
+                SettingsStore settingsRepo = (SettingsStore) this.second;
                 boolean newValue = (Boolean) arg;
                 BooleanSettingSaver saver = new BooleanSettingSaver(settingsRepo, newValue, null);
                 r3.x_2.w(invokeScope, null, null, saver, 3);

@@ -3,7 +3,7 @@ package text.selection;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class MeasurePolicyLayout implements A0.L {
     public static final MeasurePolicyLayout INSTANCE = new MeasurePolicyLayout();
@@ -30,7 +30,7 @@ public final class MeasurePolicyLayout implements A0.L {
         }
 
         A0.a0_2 placementBlock = new A0.a0_2(2, placeables);
-        return scope.y(/* width: */ width, /* height: */ height, /* alignmentLines: */ EmptyMap.INSTANCE, /* placementBlock: */ placementBlock);
+        return scope.y(/* width: */ width, /* height: */ height, /* alignmentLines: */ MapsKt.emptyMap(), /* placementBlock: */ placementBlock);
     }
 
 

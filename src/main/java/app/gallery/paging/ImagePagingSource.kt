@@ -3,6 +3,7 @@ package app.gallery.paging
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.media.MediaEntity
+import app.media.queryMarkedImagesPaged
 import top.maary.oblivionis.data.ImageDatabase
 
 class ImagePagingSource(

@@ -10,6 +10,9 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.media.MediaEntity
 import app.media.MediaStoreContentObserver
+import app.media.queryExcludedImageIds
+import app.media.queryMarkedImageIds
+import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import top.maary.oblivionis.data.ImageDatabase
@@ -97,21 +100,27 @@ class MediaStorePagingSource(
                 // A null cursor leaves images empty, which yields an empty page with nextKey null.
                 resolver.query(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    arrayOf(MediaStore.Images.Media._ID),
+                    arrayOf(MediaStore.Images.Media._ID, MediaStore.Images.Media.DISPLAY_NAME, MediaStore.Images.Media.DATE_ADDED),
                     queryArgs,
                     null
                 )?.use { cursor ->
                     val idColumn = cursor.getColumnIndexOrThrow(MediaStore.Images.Media._ID)
+                    val nameColumn = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DISPLAY_NAME)
+                    val dateColumn = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATE_ADDED)
                     while (cursor.moveToNext()) {
                         val id = cursor.getLong(idColumn)
                         images.add(
                             MediaEntity(
-                                id = id,
-                                mediaUri = ContentUris.withAppendedId(
+                                id,
+                                cursor.getString(nameColumn) ?: "",
+                                albumPath,
+                                Date(cursor.getLong(dateColumn) * 1000),
+                                ContentUris.withAppendedId(
                                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                                     id
-                                ).toString(),
-                                albumPath = albumPath
+                                ),
+                                false,
+                                false
                             )
                         )
                     }
@@ -124,7 +133,7 @@ class MediaStorePagingSource(
             val filterdItems = items.filterNot { currentIds.contains(it.id) }
 
             val markedItems = filterdItems.map { item ->
-                item.copy(isMarked = selectedIds.contains(item.id))
+                MediaEntity(item.id, item.displayName, item.album, item.dateAdded, item.contentUri, selectedIds.contains(item.id), item.isExcluded)
             }
 
             LoadResult.Page(

@@ -8,7 +8,7 @@ import android.util.Log
 import androidx.lifecycle.L
 
 import app.media.ImageDaoImpl
-import app.data.ImageEntity
+import app.media.MediaEntity
 
 import java.util.ArrayList
 import java.util.Date
@@ -79,7 +79,7 @@ class NavigationFunction(@JvmField val tag: Int) : (Any?) -> Any? {
                 val contentUriIndex = u2.f_2.E(statement, "content_uri")
                 val isMarkedIndex = u2.f_2.E(statement, "is_marked")
                 val isExcludedIndex = u2.f_2.E(statement, "is_excluded")
-                val images = ArrayList<ImageEntity>()
+                val images = ArrayList<MediaEntity>()
                 while (statement.N()) {
                     val id = statement.o(idIndex)
                     val displayName = statement.l(displayNameIndex)
@@ -99,7 +99,7 @@ class NavigationFunction(@JvmField val tag: Int) : (Any?) -> Any? {
                     // Flags are stored as integers, and any non-zero value reads as true.
                     val isMarked = statement.o(isMarkedIndex).toInt() != 0
                     val isExcluded = statement.o(isExcludedIndex).toInt() != 0
-                    images.add(ImageEntity(id, displayName, album, date, uri, isMarked, isExcluded))
+                    images.add(MediaEntity(id, displayName, album, date, uri, isMarked, isExcluded))
                 }
                 images
             } finally {
@@ -111,7 +111,7 @@ class NavigationFunction(@JvmField val tag: Int) : (Any?) -> Any? {
             Unit
         }
         13 -> {
-            val image = p1 as ImageEntity
+            val image = p1 as MediaEntity
             val key = image.id
             // This logs at verbose level every time a key is taken. Branch 14 returns the same key
             // without logging.
@@ -119,7 +119,7 @@ class NavigationFunction(@JvmField val tag: Int) : (Any?) -> Any? {
             key
         }
         14 -> {
-            val image = p1 as ImageEntity
+            val image = p1 as MediaEntity
             image.id
         }
         15 -> {

@@ -70,7 +70,7 @@ public final class ActionRunner implements g3.a_2 {
                     if (entity != null) {
                         Intent intent = new Intent();
                         intent.setAction("android.intent.action.SEND");
-                        Uri uri = entity.uri;
+                        Uri uri = entity.contentUri;
                         intent.putExtra("android.intent.extra.STREAM", uri);
                         String uriText = uri.toString();
                         h3.j_2.d(uriText, "toString(...)");

@@ -32,7 +32,7 @@ public final class ComposeContent implements g3.e_2 {
 
     public ComposeContent(k3_2 payload) {
         this.kind = 6;
-        a0.d_2 firstContent = ComposableSingletons.firstContent;
+        a0.d_2 firstContent = ComposableSingletons.lambda1;
         this.payload = payload;
     }
 
@@ -195,7 +195,7 @@ public final class ComposeContent implements g3.e_2 {
                 int intValue5 = ((Number) o2).intValue();
                 if (composer7.K(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // Reached for kind 6 from the k3_2 constructor and for any kind above 5.
-                    u2_2.a(((k3_2) obj).j, ComposableSingletons.firstContent, composer7, 0);
+                    u2_2.a(((k3_2) obj).j, ComposableSingletons.lambda1, composer7, 0);
                 } else {
                     composer7.N();
                 }

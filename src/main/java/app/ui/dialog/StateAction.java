@@ -38,7 +38,7 @@ public final class StateAction implements g3.a_2 {
                 return unit;
             case 3:
                 // Returns a Boolean instead of the unit, and requires state to hold a DialogState.
-                return ((DialogState) state.getValue()).value != null;
+                return ((DialogState) state.getValue()).image != null;
             case 4:
                 state.setValue(Boolean.FALSE);
                 return unit;

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import app.media.AlbumSettings;
+import app.media.SettingsStore;
 import app.media.MediaEntity;
 
 import album.viewmodel.AlbumViewModel;
@@ -94,10 +94,10 @@ public final class StateTask implements g3.a_2 {
             case 3: {
                 AlbumViewModel viewModel = (AlbumViewModel) obj;
                 viewModel.getClass();
-                AlbumSettings settings = (AlbumSettings) obj2;
+                SettingsStore settings = (SettingsStore) obj2;
                 NotificationScheduler notificationViewModel = (NotificationScheduler) obj3;
                 h3.j_2.e(notificationViewModel, "notificationViewModel");
-                String currentAlbum = viewModel.currentAlbum;
+                String currentAlbum = viewModel.APPBAR_TITLE;
                 // A null currentAlbum skips the SyncSchedule launch, but the state is still set to
                 // FALSE.
                 if (currentAlbum != null) {

@@ -1,0 +1,34 @@
+package app.buttons;
+
+import app.media.MediaEntity;
+
+/**
+ * A tap on a bin tile.
+ */
+public final class ItemTapAction implements g3.a_2 {
+    public final S.X_2 highlighted;
+    public final S.d0_2 indexState;
+    public final int index;
+    public final S.X_2 expanded;
+    public final S.X_2 selectionMode;
+    public final S.X_2 selectedIds;
+    public final MediaEntity item;
+    public final S.X_2 disabledIds;
+
+    public ItemTapAction(S.X_2 highlighted, S.d0_2 indexState, int index, S.X_2 expanded, S.X_2 selectionMode, S.X_2 selectedIds,
+            MediaEntity item, S.X_2 disabledIds) {
+        this.highlighted = highlighted;
+        this.indexState = indexState;
+        this.index = index;
+        this.expanded = expanded;
+        this.selectionMode = selectionMode;
+        this.selectedIds = selectedIds;
+        this.item = item;
+        this.disabledIds = disabledIds;
+    }
+
+    @Override
+    public final Object a() {
+        throw new UnsupportedOperationException("not yet: tile tap"); // TODO(issue 10)
+    }
+}

@@ -1,0 +1,36 @@
+package app.buttons;
+
+import album.viewmodel.NotificationScheduler;
+
+import app.media.SettingsStore;
+
+/**
+ * The first settings card: the reminder switch.
+ */
+public final class TopSettingsItem implements g3.f_2 {
+    public final S.X_2 enabledState;
+    public final P2.g_2 permissionState;
+    public final r3.u_2 scope;
+    public final SettingsStore store;
+    public final S.X_2 timeState;
+    public final NotificationScheduler scheduler;
+    public final S.X_2 dayState;
+    public final S.X_2 intervalState;
+
+    public TopSettingsItem(S.X_2 enabledState, P2.g_2 permissionState, r3.u_2 scope, SettingsStore store, S.X_2 timeState,
+            NotificationScheduler scheduler, S.X_2 dayState, S.X_2 intervalState) {
+        this.enabledState = enabledState;
+        this.permissionState = permissionState;
+        this.scope = scope;
+        this.store = store;
+        this.timeState = timeState;
+        this.scheduler = scheduler;
+        this.dayState = dayState;
+        this.intervalState = intervalState;
+    }
+
+    @Override
+    public final Object h(Object itemScope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("not yet: reminder switch card"); // TODO(issue 10)
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import album.viewmodel.AlbumViewModel;
+
+import app.media.MediaEntity;
+
+/**
+ * The confirm of the excluded-picture dialog: hides it, puts the page back at rest and marks the
+ * picture.
+ */
+public final class BannerConfirmAction implements g3.a_2 {
+    public final AlbumViewModel viewModel;
+    public final MediaEntity entity;
+    public final S.X_2 bannerState;
+    public final S.c0_2 offset;
+    public final S.c0_2 scale;
+
+    public BannerConfirmAction(AlbumViewModel viewModel, MediaEntity entity, S.X_2 bannerState, S.c0_2 offset, S.c0_2 scale) {
+        this.viewModel = viewModel;
+        this.entity = entity;
+        this.bannerState = bannerState;
+        this.offset = offset;
+        this.scale = scale;
+    }
+
+    @Override
+    public final Object a() {
+        throw new UnsupportedOperationException("not yet: excluded-picture confirm"); // TODO(issue 9)
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.media.MediaEntity;
+
+/**
+ * A long press on a bin tile.
+ */
+public final class ItemLongPressAction implements g3.a_2 {
+    public final S.X_2 highlighted;
+    public final S.X_2 disabledIds;
+    public final MediaEntity item;
+    public final S.X_2 selectionMode;
+    public final S.X_2 selectedIds;
+
+    public ItemLongPressAction(S.X_2 highlighted, S.X_2 disabledIds, MediaEntity item, S.X_2 selectionMode, S.X_2 selectedIds) {
+        this.highlighted = highlighted;
+        this.disabledIds = disabledIds;
+        this.item = item;
+        this.selectionMode = selectionMode;
+        this.selectedIds = selectedIds;
+    }
+
+    @Override
+    public final Object a() {
+        throw new UnsupportedOperationException("not yet: tile long press"); // TODO(issue 10)
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in under its shrunk name for an R8-merged one-argument lambda class: kind 12 is the contentType function of LazyListScope.items(list) (null for every item), kind 27 a draw block around a SwitchLambda.
+package A;
+
+import java.util.List;
+
+public final class e_2 implements g3.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public e_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object j(Object p1) {
+        if (kind == 12) {
+            // contentType(items[index]) with the default contentType { null }: the item is read, the type is null.
+            ((List) captured).get(((Number) p1).intValue());
+            return null;
+        }
+        throw new UnsupportedOperationException("stand-in: A.e_2 kind " + kind); // TODO(issue 7): the draw block (kind 27)
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in under its shrunk name for a small R8-merged lambda class; kind 19 is preferencesDataStore's produceFile (context.preferencesDataStoreFile(name)).
+package A;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class l_2 implements g3.a_2 {
+    public final int kind;
+    public final Context context;
+    public final w1.b_2 delegate;
+
+    public l_2(int kind, Context context, w1.b_2 delegate) {
+        this.kind = kind;
+        this.context = context;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 19) {
+            return new File(context.getApplicationContext().getFilesDir(), "datastore/" + delegate.name + ".preferences_pb");
+        }
+        throw new UnsupportedOperationException("stand-in: A.l_2 kind " + kind); // TODO(issue 4): other kinds
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.Placeable under its shrunk name: d = width, e = height (pixels).
+package A0;
+
+public abstract class W_2 {
+    public int d;
+    public int e;
+}

@@ -1,0 +1,17 @@
+// Stand-in under its shrunk name for a Material3 semantics action body built from its component state and saver.
+package B2;
+
+public final class b_2 implements g3.a_2 {
+    public final O.G0_2 a;
+    public final D0.W0 b;
+
+    public b_2(O.G0_2 state, D0.W0 saver) {
+        this.a = state;
+        this.b = saver;
+    }
+
+    @Override
+    public Object a() {
+        throw new UnsupportedOperationException("stand-in: semantics action"); // TODO(issue 7): reached only through library semantics
+    }
+}

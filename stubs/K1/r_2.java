@@ -1,0 +1,23 @@
+// Stand-in for Navigation's NavGraph under its shrunk name: i holds its nodes and start destination.
+package K1;
+
+public class r_2 extends p_2 {
+    /** Read by the code and never used; kept as the real static field it is. */
+    public static int j;
+
+    public final Nodes i = new Nodes();
+
+    public r_2(String navigatorName) {
+        super(navigatorName);
+    }
+
+    /** NavGraph's node holder (its type is not named by the code): c is the start destination id, a(id) finds a node. */
+    public static final class Nodes {
+        public int c;
+
+        /** findNode: the node with this id, here or in a parent graph; null when there is none. */
+        public p_2 a(int id) {
+            throw new UnsupportedOperationException("stand-in: NavGraph.findNode"); // TODO(issue 8): node lookup
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in under its shrunk name for a Material3 default component override (the default of its composition local): a.a(scope) draws the component.
+package O;
+
+import androidx.compose.runtime.Composer;
+
+public final class i0_2 {
+    public static final i0_2 a = new i0_2();
+
+    private i0_2() {
+    }
+
+    /** The component drawn from the values its override scope holds. */
+    public void a(u2.i_2 scope, Composer composer, int changed) {
+        throw new UnsupportedOperationException("stand-in: Material3 default override i0_2"); // TODO(issue 7): the default component
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.unit.IntSize (boxed) under its shrunk name: a packs width (high 32 bits) and height (low 32 bits).
+package a1;
+
+public final class j_2 {
+    public final long a;
+
+    public j_2(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j_2 && ((j_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return (int) (a >> 32) + " x " + (int) a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (its shrunk name is not referenced): a = id, c = position (packed Offset), d = pressed.
+package androidx.compose.ui.input.pointer;
+
+public final class PointerInputChange {
+    public final long a;
+    public final long c;
+    public final boolean d;
+
+    public PointerInputChange(long id, long position, boolean pressed) {
+        this.a = id;
+        this.c = position;
+        this.d = pressed;
+    }
+}

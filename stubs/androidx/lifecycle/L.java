@@ -1,0 +1,40 @@
+// Stand-in under its shrunk name for lifecycle-viewmodel's top-level functions: g is viewModelScope, b is createSavedStateHandle.
+package androidx.lifecycle;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.NotImplementedError;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class L {
+    private static final String SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
+
+    private L() {
+    }
+
+    /** viewModelScope: one scope per ViewModel (SupervisorJob + Dispatchers.Main.immediate), closed with it. */
+    public static G1.a_2 g(ViewModel viewModel) {
+        synchronized (viewModel) {
+            AutoCloseable existing = viewModel.getCloseable(SCOPE_KEY);
+            if (existing instanceof G1.a_2) {
+                return (G1.a_2) existing;
+            }
+            CoroutineContext dispatcher;
+            try {
+                dispatcher = Dispatchers.getMain().getImmediate();
+            } catch (IllegalStateException | NotImplementedError noMain) {
+                dispatcher = EmptyCoroutineContext.INSTANCE;
+            }
+            G1.a_2 scope = new G1.a_2(SupervisorKt.SupervisorJob(null).plus(dispatcher));
+            viewModel.addCloseable(SCOPE_KEY, scope);
+            return scope;
+        }
+    }
+
+    /** createSavedStateHandle(extras): the SavedStateHandle of the owner the extras describe (its type is not named by the code). */
+    public static Object b(E1.c_2 extras) {
+        throw new UnsupportedOperationException("stand-in: SavedStateHandle"); // TODO(issue 5): saved-state handles keyed by the extras' owner
+    }
+}

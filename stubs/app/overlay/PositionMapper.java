@@ -1,0 +1,10 @@
+// Stand-in for the compose helper that maps a text-input node's local positions to the screen.
+package app.overlay;
+
+public class PositionMapper {
+    public final TextInputNode node;
+
+    public PositionMapper(TextInputNode node) {
+        this.node = node;
+    }
+}

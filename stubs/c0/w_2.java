@@ -1,0 +1,30 @@
+// Stand-in under its shrunk name for R8-merged Function0 lambdas; kind 19 is PreferenceDataStoreFactory's produceFile check (the file must end in .preferences_pb).
+package c0;
+
+import java.io.File;
+
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+
+public final class w_2 implements g3.a_2 {
+    public final int kind;
+    public final Object payload;
+
+    public w_2(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 19) {
+            File file = (File) ((Function0) payload).invoke();
+            String extension = FilesKt.getExtension(file);
+            if (!"preferences_pb".equals(extension)) {
+                throw new IllegalStateException("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb");
+            }
+            return file.getAbsoluteFile();
+        }
+        throw new UnsupportedOperationException("stand-in: c0.w_2 kind " + kind); // TODO(issue 4): other kinds
+    }
+}

@@ -1,0 +1,73 @@
+// Stand-in under its shrunk name for an R8 host class: Room's execSQL (x) and dropFtsSyncTriggers (w), two Compose/Coil helpers (C, X), and the app's settings composables f, b, d, k.
+package m2;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** execSQL(connection, sql): prepares, steps once and closes. */
+    public static void x(d2.a_2 connection, String sql) {
+        d2.c_2 statement = connection.Y(sql);
+        try {
+            statement.N();
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** Room's dropFtsSyncTriggers: drops every trigger Room made to keep FTS content tables in sync. */
+    public static void w(d2.a_2 connection) {
+        List<String> triggers = new ArrayList<>();
+        d2.c_2 statement = connection.Y("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+            while (statement.N()) {
+                triggers.add(statement.l(0));
+            }
+        } finally {
+            statement.close();
+        }
+        for (String trigger : triggers) {
+            if (trigger.startsWith("room_fts_content_sync_")) {
+                x(connection, "DROP TRIGGER IF EXISTS " + trigger);
+            }
+        }
+    }
+
+    /** Packs the parent size that ImageTransaction kind 5 reads from layout coordinates. */
+    public static long C(Object size) {
+        throw new UnsupportedOperationException("stand-in: m2.u_2.C"); // TODO(issue 7): Compose UI layout
+    }
+
+    /** Turns the list of service-loaded providers (CompositionLocalDefaults kinds 6 and 7) into the value kept. */
+    public static Object X(Object providers) {
+        throw new UnsupportedOperationException("stand-in: m2.u_2.X"); // TODO(issue 7): coil service-loaded components
+    }
+
+    /** App composable: a settings row with a switch (title, subtitle, checked, modifier, onCheckedChange). */
+    public static void f(String title, String subtitle, boolean checked, e0.r_2 modifier, Function1 onCheckedChange, Composer composer, int changed) {
+        throw new UnsupportedOperationException("stand-in: app composable"); // TODO(issue 10)
+    }
+
+    /** App composable: a settings row with a dropdown (title, subtitle, items, selectedIndex, onSelect, modifier). */
+    public static void b(String title, String subtitle, List items, int selectedIndex, Function1 onSelect, e0.r_2 modifier, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("stand-in: app composable"); // TODO(issue 10)
+    }
+
+    /** App composable: a clickable settings row (title, onClick, subtitle, enabled, visible). */
+    public static void d(String title, Function0 onClick, String subtitle, boolean enabled, boolean visible, Composer composer, int changed) {
+        throw new UnsupportedOperationException("stand-in: app composable"); // TODO(issue 10)
+    }
+
+    /** App composable with two callbacks. */
+    public static void k(Function0 first, Function0 second, Composer composer, int changed) {
+        throw new UnsupportedOperationException("stand-in: app composable"); // TODO(issue 10)
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for compose-animation's ExitTransition under its shrunk name: b is ExitTransition.None.
+package o;
+
+import kotlin.jvm.functions.Function1;
+
+public final class L {
+    /** ExitTransition.None. */
+    public static final L b = new L(null);
+
+    /** slideOutHorizontally's targetOffsetX: (fullWidth) -> the x the content slides out to, or null for no slide. */
+    public final Function1 slideOutOffsetX;
+
+    public L(Function1 slideOutOffsetX) {
+        this.slideOutOffsetX = slideOutOffsetX;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for compose's DraggableState under its shrunk name: onDelta receives each drag delta in pixels.
+package s;
+
+import kotlin.jvm.functions.Function1;
+
+public final class n_2 {
+    public Function1 onDelta;
+
+    public n_2(Function1 onDelta) {
+        this.onDelta = onDelta;
+    }
+}

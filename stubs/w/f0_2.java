@@ -1,0 +1,20 @@
+// Stand-in under its shrunk name for foundation-layout's R8-merged composed-modifier factories of the insets paddings; kind 3 is navigationBarsPadding.
+package w;
+
+public final class f0_2 implements g3.f_2 {
+    public final int kind;
+
+    public f0_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** The factory of Modifier.composed: (modifier, composer, changed) -> the modifier to use. */
+    @Override
+    public Object h(Object modifier, Object composer, Object changed) {
+        if (kind == 3) {
+            c0_2 holder = b_2.e((androidx.compose.runtime.Composer) composer);
+            return ((e0.r_2) modifier).d(new x_2(holder.g));
+        }
+        throw new UnsupportedOperationException("stand-in: insets padding kind " + kind); // TODO(issue 7): the other insets paddings
+    }
+}

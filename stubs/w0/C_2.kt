@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope under its shrunk name: a(pass) = awaitPointerEvent.
+package w0
+
+import androidx.compose.ui.input.pointer.PointerEvent
+
+interface C_2 {
+    suspend fun a(pass: l_2): PointerEvent
+}
