@@ -2,9 +2,12 @@
 package S;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class b_2 {
@@ -33,5 +36,35 @@ public final class b_2 {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
+    }
+
+    /** DisposableEffect(key, effect): effect runs with an F_2 scope when the group enters or key changes; its result is disposed when it leaves. */
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
+        o_2 c = o_2.of(composer);
+        c.T(-1371986847);
+        boolean changed = c.g(key);
+        if (changed || c.H() == k_2.a) {
+            c.d0(new RememberObserver() {
+                private DisposableEffectResult result;
+
+                @Override
+                public void onRemembered() {
+                    result = (DisposableEffectResult) effect.invoke(new F_2());
+                }
+
+                @Override
+                public void onForgotten() {
+                    if (result != null) {
+                        result.dispose();
+                    }
+                    result = null;
+                }
+
+                @Override
+                public void onAbandoned() {
+                }
+            });
+        }
+        c.p(false);
     }
 }
