@@ -359,7 +359,7 @@ public final class SwitchLambda implements Function1 {
                         // returns at the end of the case with the pop-up fields untouched.
                         if (!hasNext) {
                             int hashStart = r_2.j;
-                            Iterator startIt = o3.g_2.u(navCtrl7.b.h(), new A2.f_2(19)).iterator();
+                            Iterator startIt = o3.g_2.u(navCtrl7.b.h(), new app.navigation.lambdas.NavigationFunction(19)).iterator();
                             if (!startIt.hasNext()) {
                                 throw new NoSuchElementException("Sequence is empty.");
                             }

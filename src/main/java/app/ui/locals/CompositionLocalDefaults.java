@@ -108,7 +108,7 @@ public final class CompositionLocalDefaults implements g3.a_2 {
                 return new O_2();
             case 9: {
                 e_2 factoryBuilder = new e_2(0);
-                A2.f_2 initializer = new A2.f_2(24);
+                app.navigation.lambdas.NavigationFunction initializer = new app.navigation.lambdas.NavigationFunction(24);
                 factoryBuilder.a(w_2.a(N1.b_2.class), initializer);
                 return factoryBuilder.c();
             }
