@@ -11,21 +11,23 @@ public class i_2 {
     public LifecycleOwner n;
     public f_2 r;
     /** backQueue: the entries on the back stack, oldest first. */
-    public S2.k_2 f;
-    public K1.B_2 s;
+    public final S2.k_2 f = new S2.k_2();
+    public K1.B_2 s = new K1.B_2();
+    /** The graph set by NavHost. */
+    public K1.r_2 graph;
 
     /** addEntryToBackStack(node, args, entry, restoredEntries). */
     public void a(K1.p_2 node, Bundle args, K1.d_2 entry, List restoredEntries) {
-        throw new UnsupportedOperationException("stand-in: back stack"); // TODO(issue 8): push the entry and its parents
+        f.add(entry);
     }
 
     /** The graph (as NavController.graph): the seed of the start-destination sequence in SwitchLambda kind 7. */
     public K1.p_2 h() {
-        throw new UnsupportedOperationException("stand-in: navigation graph"); // TODO(issue 8): the set graph
+        return graph;
     }
 
     /** currentDestination: the destination of the top entry, or null when the stack is empty. */
     public K1.p_2 g() {
-        throw new UnsupportedOperationException("stand-in: back stack"); // TODO(issue 8): top entry's destination
+        return f.isEmpty() ? null : ((K1.d_2) f.get(f.size() - 1)).e;
     }
 }

@@ -39,6 +39,6 @@ public final class a_2 {
 
     /** NavGraphBuilder.composable(route, content). */
     public static void k(K1.s_2 builder, String route, a0.d_2 content) {
-        throw new UnsupportedOperationException("stand-in: NavGraphBuilder.composable"); // TODO(issue 8): the app's routes
+        builder.add(route, new L1.h_2(content));
     }
 }
