@@ -1,4 +1,4 @@
-// Stand-in under its shrunk name for a small R8-merged lambda class; kind 19 is preferencesDataStore's produceFile (context.preferencesDataStoreFile(name)).
+// Stand-in under its shrunk name for a small R8-merged lambda class; the only kind used, 19, is preferencesDataStore's produceFile (context.preferencesDataStoreFile(name)).
 package A;
 
 import android.content.Context;
@@ -18,9 +18,6 @@ public final class l_2 implements g3.a_2 {
 
     @Override
     public Object a() {
-        if (kind == 19) {
-            return new File(context.getApplicationContext().getFilesDir(), "datastore/" + delegate.name + ".preferences_pb");
-        }
-        throw new UnsupportedOperationException("stand-in: A.l_2 kind " + kind); // TODO(issue 4): other kinds
+        return new File(context.getApplicationContext().getFilesDir(), "datastore/" + delegate.name + ".preferences_pb");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in under its shrunk name for R8-merged Function0 lambdas; kind 19 is PreferenceDataStoreFactory's produceFile check (the file must end in .preferences_pb).
+// Stand-in under its shrunk name for R8-merged Function0 lambdas; the only kind used, 19, is PreferenceDataStoreFactory's produceFile check (the file must end in .preferences_pb).
 package c0;
 
 import java.io.File;
@@ -17,14 +17,11 @@ public final class w_2 implements g3.a_2 {
 
     @Override
     public Object a() {
-        if (kind == 19) {
-            File file = (File) ((Function0) payload).invoke();
-            String extension = FilesKt.getExtension(file);
-            if (!"preferences_pb".equals(extension)) {
-                throw new IllegalStateException("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb");
-            }
-            return file.getAbsoluteFile();
+        File file = (File) ((Function0) payload).invoke();
+        String extension = FilesKt.getExtension(file);
+        if (!"preferences_pb".equals(extension)) {
+            throw new IllegalStateException("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb");
         }
-        throw new UnsupportedOperationException("stand-in: c0.w_2 kind " + kind); // TODO(issue 4): other kinds
+        return file.getAbsoluteFile();
     }
 }

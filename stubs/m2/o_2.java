@@ -1,12 +1,16 @@
 // Stand-in for WorkManager's WorkContinuationImpl under its shrunk name: unique work with a conflict policy; n() is enqueue.
 package m2;
 
+import androidx.work.Worker;
+
 import java.util.List;
 
-public class o_2 {
+public class o_2 implements Runnable {
+    /** The policy as R8 passes an enum, ordinal + 1: KEEP keeps the work already under the name, the others replace it. */
+    static final int KEEP = 2;
+
     public final s_2 workManager;
     public final String name;
-    /** The existing-work policy, as the number the caller passes. */
     public final int policy;
     public final List<l2.y_2> work;
 
@@ -17,8 +21,25 @@ public class o_2 {
         this.work = work;
     }
 
-    /** enqueue. */
+    /** enqueue: the first run after the initial delay, then one every interval. */
     public void n() {
-        throw new UnsupportedOperationException("stand-in: WorkManager enqueue"); // TODO(issue 4): store the unique periodic work and schedule its runs
+        if (policy == KEEP && workManager.works.containsKey(name)) {
+            return;
+        }
+        workManager.cancelUniqueWork(name);
+        workManager.works.put(name, this);
+        workManager.handler.postDelayed(this, this, work.get(0).workSpec.g);
+    }
+
+    @Override
+    public void run() {
+        u2.o_2 spec = work.get(0).workSpec;
+        workManager.handler.postDelayed(this, this, spec.h);
+        try {
+            ((Worker) Class.forName(spec.workerClassName).getConstructor(android.content.Context.class)
+                    .newInstance(workManager.context)).doWork();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
