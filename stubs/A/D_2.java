@@ -16,14 +16,14 @@ public class D_2 {
     /** bind: kind 2 binds a MediaEntity in the INSERT column order (id, display_name, album, date_added, content_uri, is_marked, is_excluded). */
     public void m(d2.c_2 statement, Object entity) {
         if (kind != 2) {
-            throw new UnsupportedOperationException("stand-in: insert adapter kind " + kind); // TODO(issue 3): other kinds
+            throw new IllegalArgumentException("A.D_2: no caller builds kind " + kind);
         }
         MediaEntity image = (MediaEntity) entity;
         statement.b(1, image.id);
         statement.k(image.displayName, 2);
         statement.k(image.album, 3);
         if (image.dateAdded == null) {
-            statement.W();
+            statement.W(4);
         } else {
             statement.b(4, image.dateAdded.getTime());
         }

@@ -1,7 +1,11 @@
-// Stand-in under its shrunk name for a host class where R8 merged kotlin helpers (Result, roundToInt), a Room helper and four of the app's own composables.
+// Stand-in under its shrunk name for a host class where R8 merged kotlin helpers (Result, roundToInt), Room's TableInfo.read and four of the app's own composables.
 package S2;
 
 import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
 
 import kotlin.ResultKt;
 import kotlin.math.MathKt;
@@ -30,7 +34,27 @@ public final class B_2 {
 
     /** Room TableInfo.read(connection, tableName). */
     public static Z1.l_2 V(d2.a_2 connection, String tableName) {
-        throw new UnsupportedOperationException("stand-in: Room TableInfo.read"); // TODO(issue 3): read the table's columns, foreign keys and indices
+        Map<String, Z1.i_2> columns = new LinkedHashMap<>();
+        Set<String> foreignKeys = new LinkedHashSet<>();
+        Set<String> indices = new LinkedHashSet<>();
+        try (d2.c_2 s = connection.Y("PRAGMA table_info(`" + tableName + "`)")) {
+            while (s.N()) {
+                columns.put(s.l(1), new Z1.i_2(s.l(1), s.l(2), s.o(3) != 0, (int) s.o(5), s.D(4) ? null : s.l(4), 2));
+            }
+        }
+        try (d2.c_2 s = connection.Y("PRAGMA foreign_key_list(`" + tableName + "`)")) {
+            while (s.N()) {
+                foreignKeys.add(s.l(2) + "(" + s.l(3) + "->" + s.l(4) + ")");
+            }
+        }
+        try (d2.c_2 s = connection.Y("PRAGMA index_list(`" + tableName + "`)")) {
+            while (s.N()) {
+                if ("c".equals(s.l(3))) {
+                    indices.add(s.l(1));
+                }
+            }
+        }
+        return new Z1.l_2(tableName, columns, foreignKeys, indices);
     }
 
     /** App composable: the Action screen's bottom bar. */

@@ -27,6 +27,14 @@ public class E_2 {
 
     /** build: creates the generated database class and opens it over android.database.sqlite. */
     public G_2 b() {
-        throw new UnsupportedOperationException("stand-in: Room database build"); // TODO(issue 3): instantiate klass's _Impl, open, create or migrate, validate
+        try {
+            G_2 database = (G_2) Class.forName(klass.getName() + "_Impl").getDeclaredConstructor().newInstance();
+            database.open(context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null), migrations);
+            return database;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -24,8 +24,14 @@ public interface c_2 extends AutoCloseable {
     /** isNull of a 0-based result column. */
     boolean D(int column);
 
-    /** bindNull; the callers pass no index (see ImageUpdateAdapter, position 4 is meant). */
-    void W();
+    /** bindNull at a 1-based index. */
+    void W(int index);
+
+    /** getColumnCount of the result. */
+    int getColumnCount();
+
+    /** getColumnName of a 0-based result column. */
+    String getColumnName(int column);
 
     @Override
     void close();

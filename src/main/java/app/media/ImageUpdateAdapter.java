@@ -22,7 +22,7 @@ public final class ImageUpdateAdapter extends T1.c_2 {
 		Date dateAdded = mediaEntity.dateAdded;
 		Long timestamp = dateAdded != null ? Long.valueOf(dateAdded.getTime()) : null;
 		if (timestamp == null) {
-			statement.W();
+			statement.W(4);
 		} else {
 			statement.b(4, timestamp.longValue());
 		}

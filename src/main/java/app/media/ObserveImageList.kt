@@ -17,6 +17,7 @@ class ObserveImageList(
     override suspend fun invoke(scope: ProducerScope<List<Album>>) {
         val observer = ImageListObserver(t3.t_2.of(scope), repository, Handler(Looper.getMainLooper()))
         repository.resolver.registerContentObserver(MediaStore.Files.getContentUri("external"), true, observer)
+        repository.fillAlbums()
         scope.trySend(MediaRepository.loadAlbums(repository))
         scope.awaitClose { DisposeAction(0, repository, observer).a() }
     }

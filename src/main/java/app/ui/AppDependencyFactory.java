@@ -41,7 +41,7 @@ public final class AppDependencyFactory implements g3.a_2 {
                         h3.j_2.d(applicationContext, "getApplicationContext(...)");
                         E_2 builder = T1.c_2.c(applicationContext, ImageDatabase.class, "images_database");
                         // The migration must be registered before b() builds the database.
-                        builder.a(ImageMigrations.MIGRATION_2_3);
+                        builder.a(ImageMigrations.MIGRATION_1_2, ImageMigrations.MIGRATION_2_3);
                         imageDatabase = (ImageDatabase) builder.b();
                         ImageDatabase.instance = imageDatabase;
                     }

@@ -78,11 +78,11 @@ class MediaStorePagingSource(
                 val queryArgs = Bundle().apply {
                     putString(
                         ContentResolver.QUERY_ARG_SQL_SELECTION,
-                        "${MediaStore.Images.Media.DATA} LIKE ?"
+                        "${MediaStore.Images.Media.RELATIVE_PATH} LIKE ?"
                     )
                     putStringArray(
                         ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS,
-                        arrayOf("$albumPath/%")
+                        arrayOf("$albumPath/")
                     )
                     // Offset paging needs a steady order. Newest DATE_ADDED comes first, and page
                     // n continues where page n-1 ended.
