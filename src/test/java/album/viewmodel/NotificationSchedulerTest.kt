@@ -9,7 +9,6 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,12 +43,17 @@ class NotificationSchedulerTest {
     private fun idle(millis: Long) = ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS)
 
     @Test
-    fun laterThisMonthGivesThatDelayAndThePeriod() {
-        assumeTrue(System.currentTimeMillis() < todayAt(23, 59))
-        scheduleExpecting(todayAt(23, 59), 23, 59, 30)
+    fun laterTimeGivesThatDelayAndThePeriod() {
+        val target = Calendar.getInstance().apply {
+            add(Calendar.MINUTE, 61); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+        }
+        val (day, hour, minute) = listOf(Calendar.DAY_OF_MONTH, Calendar.HOUR_OF_DAY, Calendar.MINUTE).map(target::get)
+        val before = System.currentTimeMillis()
+        scheduler.schedulePeriodicNotification(day, hour, minute, 30)
+        assertTrue(spec().g in target.timeInMillis - System.currentTimeMillis()..target.timeInMillis - before)
         assertEquals(TimeUnit.DAYS.toMillis(30), spec().h)
         assertEquals(TimeUnit.DAYS.toMillis(30), spec().i)
-        scheduleExpecting(todayAt(23, 59), 23, 59, 0)
+        scheduler.schedulePeriodicNotification(day, hour, minute, 0)
         assertEquals(900_000L, spec().h)
         assertEquals(1, scheduler.workManager.works.size)
     }

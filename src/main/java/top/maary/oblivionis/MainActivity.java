@@ -1,0 +1,105 @@
+package top.maary.oblivionis;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.os.Bundle;
+
+import album.viewmodel.AlbumViewModel;
+import album.viewmodel.DeleteImagesKt;
+import album.viewmodel.NotificationScheduler;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.navigation.compose.NavHostKt;
+
+import app.media.SettingsStore;
+import app.ui.NavGraphContent;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * The launcher activity: its content is the navigation host over the app's routes; it starts on
+ * "Welcome" until the intro is done, then on "Entry". It also runs the system delete requests that
+ * the album view model publishes.
+ */
+public final class MainActivity extends Activity {
+    static final int DELETE_REQUEST = 1;
+
+    public AlbumViewModel albumViewModel;
+    public NotificationScheduler scheduler;
+    public K1.u_2 navController;
+    public ComposeView view;
+    private final r3.u_2 scope = r3.u_2.of(CoroutineScopeKt.MainScope());
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        OblivionisApplication application = (OblivionisApplication) getApplication();
+        E1.f_2 extras = new E1.f_2();
+        extras.a.put(androidx.lifecycle.T_2.d, application);
+        albumViewModel = (AlbumViewModel) AlbumViewModel.Factory.a(AlbumViewModel.class, extras);
+        scheduler = new NotificationScheduler(application);
+        SettingsStore store = (SettingsStore) application.settingsStore.getValue();
+        boolean introDone;
+        try {
+            introDone = (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, continuation) -> FlowKt.first(store.getIntroDone(), continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        String start = introDone ? "Entry" : "Welcome";
+        S.X_2 flagState = new S.X_2<>(false);
+        S.X_2 reminderState = new S.X_2<>(false);
+        view = new ComposeView(this);
+        view.setContent((g3.e_2) (composer, changed) -> {
+            navController = NavHostKt.rememberNavController((S.o_2) composer);
+            NavHostKt.NavHost(navController, start,
+                    new NavGraphContent(flagState, scope, store, navController, reminderState, albumViewModel, scheduler), (S.o_2) composer);
+            return R2.n_2.a;
+        });
+        setContentView(view);
+        r3.x_2.w(scope, null, null, (s, continuation) -> albumViewModel.loading.collect((sender, c) -> {
+            if (sender != null) {
+                send((IntentSender) sender);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation), 3);
+    }
+
+    private void send(IntentSender sender) {
+        try {
+            startIntentSenderForResult(sender, DELETE_REQUEST, null, 0, 0, 0);
+        } catch (IntentSender.SendIntentException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        List marked = albumViewModel.albums;
+        if (requestCode == DELETE_REQUEST && resultCode == RESULT_OK && marked != null) {
+            r3.x_2.w(androidx.lifecycle.L.g(albumViewModel), null, null,
+                    (s, continuation) -> DeleteImagesKt.deleteImages(albumViewModel, marked, continuation), 3);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (navController != null && navController.f.a) {
+            navController.b();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        view.disposeComposition();
+        r3.x_2.h(scope, null);
+        super.onDestroy();
+    }
+}

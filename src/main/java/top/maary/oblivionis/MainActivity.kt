@@ -1,6 +1,0 @@
-package top.maary.oblivionis
-
-import android.app.Activity
-
-/** The launcher activity. */
-class MainActivity : Activity()
