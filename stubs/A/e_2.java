@@ -19,6 +19,12 @@ public final class e_2 implements g3.c_2 {
             ((List) captured).get(((Number) p1).intValue());
             return null;
         }
-        throw new UnsupportedOperationException("stand-in: A.e_2 kind " + kind); // TODO(issue 7): the draw block (kind 27)
+        if (kind == 27) {
+            // onDrawWithContent { drawContent(); captured(this) }
+            ((C0.K_2) p1).a();
+            ((kotlin.jvm.functions.Function1) captured).invoke(p1);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalArgumentException("A.e_2 kind " + kind + ": the code builds only kinds 12 and 27");
     }
 }

@@ -9,7 +9,6 @@ public interface N_2 extends a1.c_2 {
     a1.m_2 getLayoutDirection();
 
     default M y(int width, int height, Map alignmentLines, Function1 placementBlock) {
-        // Each dimension must fit in 24 bits, as measured sizes are packed that way.
         if ((width & 0xFF000000) != 0 || (height & 0xFF000000) != 0) {
             throw new IllegalStateException("Size(" + width + " x " + height
                     + ") is out of range. Each dimension must be between 0 and 16777215.");

@@ -21,6 +21,6 @@ public final class a0_2 implements g3.c_2 {
             }
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("stand-in: A0.a0_2 kind " + kind); // TODO(issue 7): other placement blocks
+        throw new IllegalArgumentException("A0.a0_2 kind " + kind + ": the code builds only kind 2");
     }
 }

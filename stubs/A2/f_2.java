@@ -22,7 +22,7 @@ public final class f_2 implements g3.c_2 {
             case 24:
                 return new N1.b_2(null);
             default:
-                throw new UnsupportedOperationException("stand-in: lambda kind " + kind); // TODO(issue 7)
+                throw new IllegalArgumentException("A2.f_2 kind " + kind + ": the code builds only kinds 19 and 24");
         }
     }
 }

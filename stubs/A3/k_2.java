@@ -10,9 +10,14 @@ public final class k_2 extends f_2 {
         this.fileSystem = fileSystem;
     }
 
+    /** delete(path, mustExist = false). */
     @Override
     public void a(p_2 path) {
-        throw new UnsupportedOperationException("stand-in: okio a(path)"); // TODO(issue 7): delete or createDirectory, as the disk cache shows
+        try {
+            fileSystem.delete(path.path, false);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override
@@ -67,7 +72,6 @@ public final class k_2 extends f_2 {
         return fileSystem.toString();
     }
 
-    /** okio's IOExceptions pass through unchanged, as in Kotlin, without being declared. */
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -10,7 +10,11 @@ public final class d_2 {
     public final U.b_2 b = new U.b_2(new Object[16], 0);
     public final U.b_2 c = new U.b_2(new Object[16], 0);
 
+    /** Plain stand-in: modifier chains are not rebuilt, so only node itself is looked at; it joins set when it has read key. */
+    @SuppressWarnings("unchecked")
     public static void b(C0.c_2 node, g_2 key, HashSet set) {
-        throw new UnsupportedOperationException("stand-in: ModifierLocalManager.invalidateConsumersOfNodeForKey"); // TODO(issue 7): modifier locals
+        if (node.readLocals.contains(key)) {
+            set.add(node);
+        }
     }
 }

@@ -10,8 +10,8 @@ public class p_2 {
         this.flag = flag;
     }
 
-    /** Called by NavigationFunction kind 1 on a B3.f_2's a; which library function this is is not known. */
+    /** Called by NavigationFunction kind 1 on a B3.f_2's a. */
     public static Object b(Object value) {
-        throw new UnsupportedOperationException("stand-in: B1.p_2.b"); // TODO(issue 7): identify the library function
+        throw new UnsupportedOperationException("stand-in: B1.p_2.b is an unidentified library function; only NavigationFunction kind 1, which the code never builds, calls it");
     }
 }

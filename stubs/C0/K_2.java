@@ -18,8 +18,8 @@ public final class K_2 implements n0.d_2 {
         return d.getLayoutDirection();
     }
 
-    /** drawContent. */
+    /** drawContent. Plain stand-in: the node's content is not drawn; the canvas notes where it would go. */
     public void a() {
-        throw new UnsupportedOperationException("stand-in: drawContent"); // TODO(issue 7): drawing of the UI tree
+        n0.d_2.canvas(this).ops.add("content");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's DelegatableNode invalidation helpers under their shrunk host name: n = invalidateSemantics, m = invalidateMeasurement, l = invalidateDraw.
+// Stand-in for compose-ui's DelegatableNode invalidation helpers under their shrunk host name: n = invalidateSemantics, m = invalidateMeasurement, l = invalidateDraw; each marks an attached node.
 package C0;
 
 public final class f_2 {
@@ -6,14 +6,14 @@ public final class f_2 {
     }
 
     public static void n(c_2 node) {
-        throw new UnsupportedOperationException("stand-in: invalidateSemantics"); // TODO(issue 7): modifier nodes of the UI tree
+        node.semanticsInvalid |= node.q_3;
     }
 
     public static void m(c_2 node) {
-        throw new UnsupportedOperationException("stand-in: invalidateMeasurement"); // TODO(issue 7): modifier nodes of the UI tree
+        node.measureInvalid |= node.q_3;
     }
 
     public static void l(c_2 node) {
-        throw new UnsupportedOperationException("stand-in: invalidateDraw"); // TODO(issue 7): modifier nodes of the UI tree
+        node.drawInvalid |= node.q_3;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk host of outlined helpers: hash steps, the Compose key-hash updater and a draw-context restore.
+// Stand-in for a shrunk host of outlined helpers: hash steps f (long) and e (boolean), the Compose key-hash updater o and a draw-context restore s.
 package D;
 
 import androidx.compose.runtime.Composer;
@@ -9,25 +9,23 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** One hashCode step for a long field: (hash + field's hash) * multiplier. */
     public static int f(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    /** One hashCode step for a boolean field: (hash + field's hash) * multiplier. */
     public static int e(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    /** The key-hash write of a node: remembers hash and applies setter to the current node. */
     @SuppressWarnings("unchecked")
     public static void o(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
 
-    /** Restores a draw context after a clipped draw. */
+    /** The end of withTransform: the canvas is restored and the size set back. */
     public static void s(u2.m_2 drawContext, long previousSize) {
-        throw new UnsupportedOperationException("stand-in: draw-context restore"); // TODO(issue 7): drawing runs only where a job needs it
+        drawContext.o().restore();
+        drawContext.size = previousSize;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in under its shrunk name for R8-merged DisposableEffect results; kind 2 holds a layout listener, kind 3 a permissions state whose launcher is dropped.
+// Stand-in under its shrunk name for R8-merged DisposableEffect results; kind 2 disposes a layout listener, kind 3 drops the request launcher of a permissions state.
 package D0;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -14,11 +14,12 @@ public final class Y_2 implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        if (kind == 3) {
-            // The permissions state drops its request launcher.
+        if (kind == 2) {
+            ((O.L0_2) payload).a();
+        } else if (kind == 3) {
             ((P2.c_2) payload).e = null;
-            return;
+        } else {
+            throw new IllegalArgumentException("D0.Y_2 kind " + kind + ": the code builds only kinds 2 and 3");
         }
-        throw new UnsupportedOperationException("stand-in: D0.Y_2 kind " + kind); // TODO(issue 7): disposal of the layout listener (kind 2)
     }
 }

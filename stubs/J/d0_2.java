@@ -19,6 +19,6 @@ public final class d0_2 implements Function1<Object, kotlin.Unit> {
             ((Function0) payload).invoke();
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("stand-in: J.d0_2 kind " + kind); // TODO(issue 7): other kinds
+        throw new IllegalArgumentException("J.d0_2 kind " + kind + ": the code builds only kind 1");
     }
 }

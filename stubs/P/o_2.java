@@ -13,12 +13,10 @@ public final class o_2 implements AccessibilityManager.AccessibilityStateChangeL
     public n_2 e;
     public m_2 f;
 
-    /** Whether an enabled accessibility service is switch access. */
     public static boolean a(AccessibilityManager manager) {
         return anyServiceNamed(manager, "SwitchAccess");
     }
 
-    /** Whether an enabled accessibility service is voice access. */
     public static boolean b(AccessibilityManager manager) {
         return anyServiceNamed(manager, "VoiceAccess");
     }

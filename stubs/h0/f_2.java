@@ -15,7 +15,6 @@ public final class f_2 {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    /** Size.center: the packed Offset (width / 2, height / 2). */
     public static long j(long size) {
         float x = Float.intBitsToFloat((int) (size >> 32)) / 2f;
         float y = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) / 2f;
@@ -23,6 +22,6 @@ public final class f_2 {
     }
 
     public static void d(r.m_2 value) {
-        throw new UnsupportedOperationException("stand-in: h0.f_2.d"); // TODO(issue 7): UI machinery
+        throw new UnsupportedOperationException("stand-in: h0.f_2.d is an unidentified compose-ui call; only A0.e0_2 kind 10, which the code never builds, calls it");
     }
 }

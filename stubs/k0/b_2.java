@@ -2,7 +2,6 @@
 package k0;
 
 public final class b_2 {
-    /** The packed value of Offset.Unspecified (NaN, NaN). */
     static final long UNSPECIFIED = 0x7FC000007FC00000L;
 
     public final long a;
@@ -28,7 +27,7 @@ public final class b_2 {
         return first == second;
     }
 
-    /** plus: the two offsets added component-wise. */
+    /** plus. */
     public static long d(long first, long second) {
         return pack(x(first) + x(second), y(first) + y(second));
     }

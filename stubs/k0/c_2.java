@@ -14,14 +14,13 @@ public final class c_2 {
         this.bottom = bottom;
     }
 
-    /** contains(offset): left/top inclusive, right/bottom exclusive. */
+    /** Left and top inclusive, right and bottom exclusive. */
     public boolean a(long offset) {
         float x = b_2.x(offset);
         float y = b_2.y(offset);
         return x >= left && x < right && y >= top && y < bottom;
     }
 
-    /** center. */
     public long b() {
         return b_2.pack(left + (right - left) / 2f, top + (bottom - top) / 2f);
     }

@@ -2,7 +2,6 @@
 package k0;
 
 public final class e_2 {
-    /** The packed value of Size.Unspecified. */
     static final long UNSPECIFIED = 9205357640488583168L;
 
     public final long a;

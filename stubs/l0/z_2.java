@@ -2,7 +2,6 @@
 package l0;
 
 public class z_2 {
-    /** RectangleShape: its outline is the whole size. */
     public static final C_2 a = new C_2() {
         @Override
         public z_2 c(long size, a1.m_2 layoutDirection, a1.c_2 density) {
@@ -23,6 +22,6 @@ public class z_2 {
     }
 
     public static void l(n0.d_2 scope, z_2 outline, long color) {
-        throw new UnsupportedOperationException("stand-in: drawOutline"); // TODO(issue 7): drawing of the UI tree
+        n0.d_2.canvas(scope).ops.add("outline(" + outline.bounds + ", " + new n_2(color) + ")");
     }
 }

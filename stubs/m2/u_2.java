@@ -41,14 +41,14 @@ public final class u_2 {
         }
     }
 
-    /** Packs the parent size that ImageTransaction kind 5 reads from layout coordinates. */
+    /** The boxed packed IntSize of the parent's layout coordinates (ImageTransaction kind 5), unboxed. */
     public static long C(Object size) {
-        throw new UnsupportedOperationException("stand-in: m2.u_2.C"); // TODO(issue 7): Compose UI layout
+        return (Long) size;
     }
 
-    /** Turns the list of service-loaded providers (CompositionLocalDefaults kinds 6 and 7) into the value kept. */
+    /** The service-loaded providers (CompositionLocalDefaults kinds 6 and 7) as a read-only copy. */
     public static Object X(Object providers) {
-        throw new UnsupportedOperationException("stand-in: m2.u_2.X"); // TODO(issue 7): coil service-loaded components
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>((java.util.List<?>) providers));
     }
 
     /** App composable: a settings row with a switch (title, subtitle, checked, modifier, onCheckedChange). */

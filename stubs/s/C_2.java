@@ -23,6 +23,6 @@ public final class C_2 implements Function3<PointerInputChange, PointerInputChan
             ((Function1) payload).invoke(new k0.b_2(slopTriggerChange.c));
             return Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("stand-in: s.C_2 kind " + kind); // TODO(issue 7): other kinds
+        throw new IllegalArgumentException("s.C_2 kind " + kind + ": the code builds only kind 0");
     }
 }

@@ -3,6 +3,8 @@ package s
 
 import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlin.coroutines.Continuation
+import kotlin.math.hypot
+import kotlinx.coroutines.CancellationException
 
 class D_2(
     @JvmField val shouldAwaitTouchSlop: () -> Boolean,
@@ -15,6 +17,48 @@ class D_2(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (w0.C_2) -> Unit {
     override suspend fun invoke(scope: w0.C_2) {
-        throw UnsupportedOperationException("stand-in: detectDragGestures") // TODO(issue 7): pointer input of the UI tree
+        val down = q1.c(scope)
+        var last = down
+        var dragging = false
+        if (!shouldAwaitTouchSlop()) {
+            overSlop.d = 0L
+            start(down, down)
+            dragging = true
+        }
+        try {
+            while (true) {
+                val change = scope.a(w0.l_2.Main).a.firstOrNull { it.a == down.a } ?: continue
+                if (!change.d) {
+                    if (dragging) onDragEnd(change)
+                    return
+                }
+                if (dragging) {
+                    onDrag(change, k0.b_2(pack(x(change.c) - x(last.c), y(change.c) - y(last.c))))
+                } else {
+                    // The slop is measured from the down along the locked axis, or in any direction; the drag starts with what lies past it.
+                    val dx = if (orientationLock == n0_2.Vertical) 0f else x(change.c) - x(down.c)
+                    val dy = if (orientationLock == n0_2.Horizontal) 0f else y(change.c) - y(down.c)
+                    val distance = hypot(dx, dy)
+                    if (distance < scope.touchSlop) continue
+                    val past = (distance - scope.touchSlop) / distance
+                    overSlop.d = pack(dx * past, dy * past)
+                    start(down, change)
+                    dragging = true
+                }
+                last = change
+            }
+        } catch (e: CancellationException) {
+            if (dragging) onDragCancel()
+            throw e
+        }
     }
+
+    private fun start(down: PointerInputChange, change: PointerInputChange) {
+        onDragStart(down, change, k0.b_2(overSlop.d))
+        onDrag(change, k0.b_2(overSlop.d))
+    }
+
+    private fun x(packed: Long) = Float.fromBits((packed shr 32).toInt())
+    private fun y(packed: Long) = Float.fromBits(packed.toInt())
+    private fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 }

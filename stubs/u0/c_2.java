@@ -9,19 +9,36 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** AutoCloseable.closeFinally(cause): closes, adding a close failure to cause when there is one. */
+    /** closeFinally. */
     public static void n(AutoCloseable closeable, Throwable cause) {
         AutoCloseableKt.closeFinally(closeable, cause);
     }
 
-    /** Library composable (ComposeContent kind 0) with three optional arguments. */
+    /**
+     * Library composable with three arguments (ComposableSingletons.lambda1). Plain stand-in: which composable it is was
+     * not found out (only ComposeContent's default kind, never built by the code, reaches it); it emits one empty node.
+     */
     public static void c(Object first, Object second, Object third, S.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("stand-in: library composable u0.c_2.c"); // TODO(issue 7): identify and draw it
+        composer.W();
+        if (composer.O) {
+            composer.l(C0.h_2.b);
+        } else {
+            composer.g0();
+        }
+        composer.p(true);
     }
 
-    /** Library composable over a c0.t_2 list and a List (ComposableAction kind 2; possibly a lazy layout's visible-items pass). */
+    /**
+     * Navigation-compose's PopulateVisibleList(entries, transitionsInProgress) (ComposableAction kind 2). Plain stand-in:
+     * entry lifecycles are not watched; each entry of list that entries lacks is added.
+     */
+    @SuppressWarnings("unchecked")
     public static void f(c0.t_2 entries, List list, S.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("stand-in: library composable u0.c_2.f"); // TODO(issue 7): identify and draw it
+        for (Object entry : list) {
+            if (!entries.contains(entry)) {
+                entries.add(entry);
+            }
+        }
     }
 
     /** Composable over an album item (ComposableAction kind 7), possibly the app's album row. */

@@ -37,8 +37,8 @@ public final class f_2 {
         throw new UnsupportedOperationException("stand-in: painterResource"); // TODO(issue 7): load the resource into a painter
     }
 
-    /** A composable of Compose UI taking (b0.f_2, content). */
+    /** Navigation-compose's SaveableStateHolder.SaveableStateProvider(content). Plain stand-in: content is composed with no saved state kept per entry. */
     public static void g(b0.f_2 receiver, a0.d_2 content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("stand-in: u2.f_2.g"); // TODO(issue 7): Compose UI
+        content.i(S.o_2.of(composer), 0);
     }
 }

@@ -23,6 +23,6 @@ public final class DragAction implements Function2<PointerInputChange, k0.b_2, U
             gestureState.drag(dragAmount.a);
             return Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("stand-in: DragAction kind " + kind); // TODO(issue 7): other kinds
+        throw new IllegalArgumentException("DragAction kind " + kind + ": the code builds only kind 3");
     }
 }

@@ -2,6 +2,7 @@
 package app.overlay;
 
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 public class ViewInputManager {
     public final View view;
@@ -11,6 +12,6 @@ public class ViewInputManager {
     }
 
     public void onTrigger() {
-        throw new UnsupportedOperationException("stand-in: startStylusHandwriting"); // TODO(issue 7): text input of the UI tree
+        view.getContext().getSystemService(InputMethodManager.class).startStylusHandwriting(view);
     }
 }

@@ -19,6 +19,6 @@ public final class DragStartAction implements Function1<k0.b_2, Unit> {
             gestureState.startDrag(startPoint.a);
             return Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("stand-in: DragStartAction kind " + kind); // TODO(issue 7): other kinds
+        throw new IllegalArgumentException("DragStartAction kind " + kind + ": the code builds only kind 0");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose's onTap lambda over a text-field selection manager (kind 1).
+// Stand-in for compose's onTap lambda of a text field's cursor handle (kind 1): a tap shows or hides the selection manager's text toolbar.
 package app.gallery.flow;
 
 import kotlin.Unit;
@@ -15,6 +15,10 @@ public final class TapAction implements Function1<k0.b_2, Unit> {
 
     @Override
     public Unit invoke(k0.b_2 position) {
-        throw new UnsupportedOperationException("stand-in: TapAction kind " + kind); // TODO(issue 7): text selection
+        if (kind != 1) {
+            throw new IllegalArgumentException("TapAction kind " + kind + ": the code builds only kind 1");
+        }
+        selectionState.toolbarShown = !selectionState.toolbarShown;
+        return Unit.INSTANCE;
     }
 }

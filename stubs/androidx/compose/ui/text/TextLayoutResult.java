@@ -8,7 +8,13 @@ public class TextLayoutResult {
         this.a = layoutInput;
     }
 
+    /** The box of the character at offset, the text being one line in TextStyle's plain metrics. */
     public k0.c_2 b(int offset) {
-        throw new UnsupportedOperationException("stand-in: TextLayoutResult.getBoundingBox"); // TODO(issue 7): text layout
+        int length = a.a.b.length();
+        if (offset < 0 || offset >= length) {
+            throw new IllegalArgumentException("offset(" + offset + ") is out of bounds [0, " + length + ")");
+        }
+        float height = a.style.lineHeightPx(a.density);
+        return new k0.c_2(offset * height / 2f, 0f, (offset + 1) * height / 2f, height);
     }
 }
