@@ -18,6 +18,12 @@ public abstract class M {
         return d.page.getIntValue();
     }
 
+    /** scrollToPage(page): stands on page, at rest. */
+    public void scrollToPage(int page) {
+        d.page.h(page);
+        d.c.h(0f);
+    }
+
     /** foundation's PagerScrollPosition: the page and the offset fraction, as snapshot states. */
     public static final class ScrollPosition {
         public final S.d0_2 page;

@@ -18,7 +18,7 @@ public final class y_2 implements g3.c_2 {
     @Override
     public Object j(Object index) {
         if (kind != 11) {
-            throw new UnsupportedOperationException("stand-in: B.y_2 kind " + kind); // TODO(issue 7): other kinds
+            throw new IllegalStateException("B.y_2 kind " + kind + ": the code makes only kind 11");
         }
         int i = ((Number) index).intValue();
         // TODO(issue 5): paging-compose reads the item with peek(index), which does not count as an access.

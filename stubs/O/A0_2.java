@@ -11,6 +11,7 @@ public final class A0_2 {
 
     /** TrailingIcon(expanded, modifier): the drop-down arrow, turned up while expanded. */
     public void a(boolean expanded, e0.r_2 modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("stand-in: ExposedDropdownMenuDefaults.TrailingIcon"); // TODO(issue 7): the arrow icon
+        // The arrow points up while the menu is open.
+        c1_2.a(expanded ? "ArrowDropUp" : "ArrowDropDown", null, modifier, 0L, composer, 0, 0);
     }
 }

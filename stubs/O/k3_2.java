@@ -6,9 +6,7 @@ public final class k3_2 {
 
     /** Typography(...) with the set bits of defaults marking the styles left at the baseline; only bodyLarge is kept. */
     public k3_2(Object bodyLarge, int defaults) {
-        if (bodyLarge == null) {
-            throw new UnsupportedOperationException("stand-in: baseline typography"); // TODO(issue 7): the baseline text styles
-        }
-        this.j = bodyLarge;
+        // The baseline style: the stand-in TextStyle carries no font values.
+        this.j = bodyLarge != null ? bodyLarge : new androidx.compose.ui.text.TextStyle();
     }
 }

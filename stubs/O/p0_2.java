@@ -11,6 +11,6 @@ public final class p0_2 {
 
     /** The component drawn from the values its override scope holds. */
     public void a(j3 scope, Composer composer, int changed) {
-        throw new UnsupportedOperationException("stand-in: Material3 default override p0_2"); // TODO(issue 7): the default component
+        new app.ui.dialog.ComposeContent(5, scope).i(S.o_2.of(composer), changed);
     }
 }

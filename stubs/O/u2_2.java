@@ -2,6 +2,7 @@
 package O;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.Ui;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,11 +17,12 @@ public final class u2_2 {
     public static void b(String text, e0.r_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
-        throw new UnsupportedOperationException("stand-in: Text"); // TODO(issue 7): a text node whose semantics carry the text
+        Ui.node(composer, Ui.of(modifier).d(Ui.Shown.text(text)), Ui.BOX, null);
     }
 
     /** ProvideTextStyle(value, content): content runs with the current text style merged with value. */
     public static void a(Object style, Function2 content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("stand-in: ProvideTextStyle"); // TODO(issue 7): LocalTextStyle and TextStyle.merge
+        // Text styles are not drawn, so the style is not handed on.
+        Ui.run(content, composer);
     }
 }

@@ -2,6 +2,7 @@
 package O;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.Ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -17,6 +18,10 @@ public final class x_2 {
     public static void b(Function2 title, e0.r_2 modifier, Function2 navigationIcon, Function3 actions, float expandedHeight,
             float collapsedHeight, Object windowInsets, d3_2 colors, Object scrollBehavior, Composer composer, int changed,
             int defaults) {
-        throw new UnsupportedOperationException("stand-in: TopAppBar"); // TODO(issue 7): the top bar with title, navigation icon and actions
+        Ui.node(composer, modifier, Ui.ROW, () -> {
+            Ui.run(navigationIcon, composer);
+            Ui.run(title, composer);
+            Ui.run(actions, w.W_2.a, composer);
+        });
     }
 }

@@ -34,7 +34,11 @@ public final class a_2 {
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, userScrollEnabled, flingBehavior, content). */
     public static void d(A.L columns, e0.r_2 modifier, Object state, Object contentPadding, float spacing, Object verticalArrangement,
             Object horizontalArrangement, boolean userScrollEnabled, Object flingBehavior, Function1 content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("stand-in: LazyVerticalGrid"); // TODO(issue 7): the grid of the Recycle screen
+        // Every item is composed (no viewport); content receives an A.LazyGridScope.
+        A.LazyGridScope scope = new A.LazyGridScope();
+        content.invoke(scope);
+        androidx.compose.ui.node.Ui.node(composer, modifier, androidx.compose.ui.node.Ui.BOX,
+                () -> androidx.compose.foundation.Foundation.items(scope.b, composer));
     }
 
     /** NavGraphBuilder.composable(route, content). */

@@ -2,6 +2,9 @@
 package e;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class h_2 extends X2.i_2 implements g3.e_2 {
     public final i_2 callback;
@@ -20,9 +23,32 @@ public final class h_2 extends X2.i_2 implements g3.e_2 {
         return new h_2(callback, onBack, instance, completion);
     }
 
+    private int label;
+    private final boolean[] completed = new boolean[1];
+
+    /** While the callback is enabled, onBack collects the instance's back events; it must collect them to the end. */
     @Override
     public Object n(Object result) {
-        throw new UnsupportedOperationException("stand-in: predictive back"); // TODO(issue 7): onBack(the instance's channel as a flow) while callback is enabled
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            if (!callback.a) {
+                return R2.n_2.a;
+            }
+            label = 1;
+            Flow events = FlowKt.onCompletion(FlowKt.consumeAsFlow((ReceiveChannel) instance.anchorState),
+                    (collector, cause, continuation) -> {
+                        completed[0] = true;
+                        return R2.n_2.a;
+                    });
+            Object done = onBack.invoke(events, this);
+            if (done == W2.a_2.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
+        if (!completed[0]) {
+            throw new IllegalStateException("You must collect the progress flow");
+        }
+        return R2.n_2.a;
     }
 
     @Override

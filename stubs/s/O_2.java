@@ -17,6 +17,7 @@ public final class O_2 {
         }
         n_2 state = (n_2) value;
         state.onDelta = onDelta;
+        state.context = composer.getApplyCoroutineContext();
         return state;
     }
 

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class n_2 {
     public Function1 onDelta;
+    /** The composition's effect context (with its frame clock), where onDragStopped runs. */
+    public kotlin.coroutines.CoroutineContext context;
 
     public n_2(Function1 onDelta) {
         this.onDelta = onDelta;

@@ -1,4 +1,4 @@
-// Stand-in under its shrunk name for an R8 host class of library top-level functions: Room's getColumnIndexOrThrow (E) and createFlow (v), Navigation's hierarchy (K), Compose's lerp (W), painterResource (Z) and a composable (g).
+// Stand-in under its shrunk name for an R8 host class of library top-level functions: Room's getColumnIndexOrThrow (E) and createFlow (v), Navigation's hierarchy (K), Compose's lerp (W), painterResource (Z) and navigation-compose's SaveableStateProvider (g).
 package u2;
 
 import androidx.compose.runtime.Composer;
@@ -34,11 +34,13 @@ public final class f_2 {
 
     /** Compose's painterResource(id): the drawable or vector resource as a painter. */
     public static Object Z(int id, Composer composer) {
-        throw new UnsupportedOperationException("stand-in: painterResource"); // TODO(issue 7): load the resource into a painter
+        android.content.Context context = (android.content.Context) S.o_2.of(composer)
+                .k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return new androidx.compose.ui.node.Ui.Painter(id, context.getResources().getResourceEntryName(id));
     }
 
-    /** A composable of Compose UI taking (b0.f_2, content). */
+    /** Navigation-compose's SaveableStateHolder.SaveableStateProvider(content): saved state is not kept, content runs. */
     public static void g(b0.f_2 receiver, a0.d_2 content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("stand-in: u2.f_2.g"); // TODO(issue 7): Compose UI
+        content.i(S.o_2.of(composer), changed);
     }
 }

@@ -49,8 +49,23 @@ public final class b_2 {
     }
 
     /** WindowInsetsHolder.current: the window insets of the view this composition runs in. */
+    @SuppressWarnings("unchecked")
     public static c0_2 e(Composer composer) {
-        throw new UnsupportedOperationException("stand-in: WindowInsetsHolder.current"); // TODO(issue 7): insets of the hosting view
+        Object context = S.o_2.of(composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        c0_2 holder = (c0_2) c0_2.u.get(context);
+        if (holder == null) {
+            // The navigation bars' insets as the activity's window has them now (none off a window).
+            android.graphics.Insets bars = android.graphics.Insets.NONE;
+            if (context instanceof android.app.Activity) {
+                android.view.WindowInsets insets = ((android.app.Activity) context).getWindow().getDecorView().getRootWindowInsets();
+                if (insets != null) {
+                    bars = insets.getInsets(android.view.WindowInsets.Type.navigationBars());
+                }
+            }
+            holder = new c0_2(new b0_2(bars.left, bars.top, bars.right, bars.bottom));
+            c0_2.u.put(context, holder);
+        }
+        return holder;
     }
 
     @Override

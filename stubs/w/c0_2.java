@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's WindowInsetsHolder under its shrunk name: u is the holder per view, g the navigation-bar insets.
+// Stand-in for foundation-layout's WindowInsetsHolder under its shrunk name: u is the holder per context (the view's stand-in key), g the navigation-bar insets.
 package w;
 
 import java.util.WeakHashMap;

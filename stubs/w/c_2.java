@@ -9,6 +9,6 @@ public final class c_2 {
 
     /** Spacer(modifier): an empty node that takes the size its modifier gives. */
     public static void a(Composer composer, e0.r_2 modifier) {
-        throw new UnsupportedOperationException("stand-in: Spacer"); // TODO(issue 7): emit the spacer node
+        androidx.compose.ui.node.Ui.node(composer, modifier, androidx.compose.ui.node.Ui.BOX, null);
     }
 }

@@ -15,6 +15,6 @@ public final class f0_2 implements g3.f_2 {
             c0_2 holder = b_2.e((androidx.compose.runtime.Composer) composer);
             return ((e0.r_2) modifier).d(new x_2(holder.g));
         }
-        throw new UnsupportedOperationException("stand-in: insets padding kind " + kind); // TODO(issue 7): the other insets paddings
+        throw new IllegalStateException("w.f0_2 kind " + kind + ": the code makes only kind 3");
     }
 }

@@ -21,6 +21,11 @@ public final class g_2 {
         scope.b.a(1, new f_2(null, nullType, item));
     }
 
+    /** items(count, key, itemContent): key (index) -> key, or null for the index; a null content type. */
+    public static void items(g_2 scope, int count, Function1 key, Function4 itemContent) {
+        scope.b.a(count, new f_2(key, index -> null, itemContent));
+    }
+
     /** foundation's MutableIntervalList: runs of items, each with its size and interval. */
     public static final class Intervals {
         private final List<Integer> sizes = new ArrayList<>();
