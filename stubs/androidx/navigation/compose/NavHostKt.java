@@ -33,6 +33,11 @@ public final class NavHostKt {
             builder.invoke(graph);
             navController.b.graph = graph.graph;
             navController.navigate(startRoute, null);
+            navController.f.onBack = navController::b;
+            android.app.Activity activity = e.g_2.activity(navController.a);
+            if (activity != null) {
+                d.q_2.addCallback(activity, navController.f);
+            }
             c.d0(graph);
         }
         c.p(false);

@@ -89,11 +89,14 @@ public final class MainActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        if (navController != null && navController.f.a) {
-            navController.b();
-        } else {
+        if (!d.q_2.onBackPressed(this)) {
             super.onBackPressed();
         }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        e.g_2.dispatchPermissions(requestCode, permissions, grantResults);
     }
 
     @Override
