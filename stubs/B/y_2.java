@@ -21,8 +21,8 @@ public final class y_2 implements g3.c_2 {
             throw new UnsupportedOperationException("stand-in: B.y_2 kind " + kind); // TODO(issue 7): other kinds
         }
         int i = ((Number) index).intValue();
-        // TODO(issue 5): paging-compose reads the item with peek(index), which does not count as an access.
-        Object item = items.b(i);
+        // Read with peek, which does not count as an access (so keys do not load pages).
+        Object item = items.peek(i);
         return item == null ? new PlaceholderKey(i) : key.invoke(item);
     }
 

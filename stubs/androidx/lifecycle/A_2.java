@@ -4,12 +4,33 @@ package androidx.lifecycle;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.jvm.functions.Function1;
+
 public class A_2 {
     private volatile Object value;
+    private final CopyOnWriteArrayList<Function1> observers = new CopyOnWriteArrayList<>();
 
-    /** postValue: the value is set on the main thread. */
+    /** postValue: the value is set on the main thread, where the observers then get it. */
     public void post(Object newValue) {
-        new Handler(Looper.getMainLooper()).post(() -> value = newValue);
-        // TODO(issue 5): observers, and the value's readers
+        new Handler(Looper.getMainLooper()).post(() -> {
+            value = newValue;
+            for (Function1 observer : observers) {
+                observer.invoke(newValue);
+            }
+        });
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    /** observeForever: observer gets the value already set, if any, and each one set from now on. */
+    public void observeForever(Function1 observer) {
+        observers.add(observer);
+        if (value != null) {
+            observer.invoke(value);
+        }
     }
 }

@@ -33,8 +33,11 @@ public final class L {
         }
     }
 
-    /** createSavedStateHandle(extras): the SavedStateHandle of the owner the extras describe (its type is not named by the code). */
+    /**
+     * createSavedStateHandle(extras): the SavedStateHandle (its type is not named by the code) as a map of
+     * saved values; the host never recreates a process, so there is no saved state to restore and it starts empty.
+     */
     public static Object b(E1.c_2 extras) {
-        throw new UnsupportedOperationException("stand-in: SavedStateHandle"); // TODO(issue 5): saved-state handles keyed by the extras' owner
+        return new java.util.LinkedHashMap<String, Object>();
     }
 }

@@ -14,4 +14,22 @@ public abstract class ViewModel {
     synchronized void addCloseable(String key, AutoCloseable closeable) {
         closeables.put(key, closeable);
     }
+
+    /** Called when the model is cleared, after its closeables are closed. */
+    protected void onCleared() {
+    }
+
+    /** clear: what the owner calls when it is done with the model; closes the closeables (so viewModelScope is cancelled). */
+    public final void clear() {
+        synchronized (this) {
+            for (AutoCloseable closeable : closeables.values()) {
+                try {
+                    closeable.close();
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        onCleared();
+    }
 }

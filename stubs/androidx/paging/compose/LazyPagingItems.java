@@ -3,10 +3,8 @@ package androidx.paging.compose;
 
 import androidx.paging.CombinedLoadStates;
 
-public class LazyPagingItems<T> {
+public abstract class LazyPagingItems<T> {
 
     /** The current load states, as the real CombinedLoadStates. */
-    public CombinedLoadStates getLoadState() {
-        throw new UnsupportedOperationException("stand-in: lazy paging collection"); // TODO(issue 5): collect the PagingData flow
-    }
+    public abstract CombinedLoadStates getLoadState();
 }

@@ -1,6 +1,7 @@
 package app.actions;
 
 import album.viewmodel.AlbumViewModel;
+import album.viewmodel.UndoKt;
 
 /**
  * A view-model action; kind 7 takes back the last picture marked in the album on screen.
@@ -16,6 +17,10 @@ public final class ModelAction implements g3.a_2 {
 
     @Override
     public final Object a() {
-        throw new UnsupportedOperationException("not yet: undo"); // TODO(issue 5)
+        if (kind != 7) {
+            throw new IllegalArgumentException("no ModelAction of kind " + kind);
+        }
+        r3.x_2.w(androidx.lifecycle.L.g(viewModel), null, null, (scope, continuation) -> UndoKt.undo(viewModel, continuation), 3);
+        return R2.n_2.a;
     }
 }

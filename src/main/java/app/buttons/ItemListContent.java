@@ -70,7 +70,7 @@ public final class ItemListContent implements g3.g_2 {
 
                 composer.T(-1347141160);
                 S.X_2 expanded = this.expanded;
-                boolean condition = (Boolean) expanded.getValue();
+                boolean condition = (Boolean) expanded.getValue() && this.scope.g() == index;
                 S.S_2 emptyState = S.k_2.a;
                 if (condition) {
                     composer.T(-1347138368);

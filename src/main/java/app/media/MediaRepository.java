@@ -93,7 +93,7 @@ public final class MediaRepository {
     }
     
     /**
-     * Counts images and videos directly in folderPath. No wildcard is appended, so LIKE matches
+     * Counts the images directly in folderPath. No wildcard is appended, so LIKE matches
      * only that exact folder, not subfolders: "DCIM/Camera" matches "DCIM/Camera/". Returns 0 when
      * the query gives no cursor.
      */
@@ -103,7 +103,8 @@ public final class MediaRepository {
         final var selection = "(" + MediaStore.Files.FileColumns.MEDIA_TYPE + " = ? OR " + MediaStore.Files.FileColumns.MEDIA_TYPE + " = ?)\n" + "AND " + MediaStore.MediaColumns.RELATIVE_PATH + " like ?";
         final var selectionArgs = new java.lang.String[]{
                 String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE),
-                String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO),
+                // Images only (both placeholders), as the album's pager lists images only.
+                String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE),
                 folderPath + "/",
         };
         final var cursor = mediaRepository.resolver.query(uri, projection, selection, selectionArgs, null);

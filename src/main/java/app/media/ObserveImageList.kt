@@ -24,7 +24,7 @@ class ObserveImageList(
 }
 
 /**
- * The body of one album's count flow: sends how many images and videos the folder holds now and
+ * The body of one album's count flow: sends how many images the folder holds now and
  * again on every media change, until the flow is no longer collected.
  */
 class ObserveImageCount(

@@ -26,31 +26,31 @@ class ImagePagingSource(
     }
 
     /**
-     * Refresh restarts at the page beside the anchor. For example, prevKey 2 gives 3, and if there
-     * is no prevKey, nextKey 4 gives 3.
+     * Keys are row offsets (a page's prevKey is its own first offset), so refresh restarts at the
+     * first row of the page holding the anchor, or at the top.
      */
     override fun getRefreshKey(state: PagingState<Int, MediaEntity>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
-            state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)
-                ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
+            state.closestPageToPosition(anchorPosition)?.prevKey
         }
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, MediaEntity> {
         return try {
             val page = params.key ?: 0
-            val pageSize = params.loadSize
+            val pageSize = if (params is LoadParams.Prepend) minOf(page, params.loadSize) else params.loadSize
+            val offset = if (params is LoadParams.Prepend) page - pageSize else page
 
             val markedOnlyItems = albumDao.queryMarkedImagesPaged(
                 sourceDirectoryPath = albumPath,
                 limit = pageSize,
-                offset = page * pageSize
+                offset = offset
             )
 
             LoadResult.Page(
                 data = markedOnlyItems,
-                prevKey = if (page == 0) null else page - 1,
-                nextKey = if (markedOnlyItems.size < pageSize) null else page + 1
+                prevKey = if (offset == 0) null else offset,
+                nextKey = if (markedOnlyItems.size < pageSize) null else offset + markedOnlyItems.size
             )
         } catch (e: Exception) {
             LoadResult.Error(e)

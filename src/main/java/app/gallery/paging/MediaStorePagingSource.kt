@@ -56,16 +56,15 @@ class MediaStorePagingSource(
 
     override fun getRefreshKey(state: PagingState<Int, MediaEntity>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
-            state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)
-                ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
+            state.closestPageToPosition(anchorPosition)?.prevKey
         }
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, MediaEntity> {
         return try {
             val page = params.key ?: 0
-            val pageSize = params.loadSize
-            val offset = page * pageSize
+            val pageSize = if (params is LoadParams.Prepend) minOf(page, params.loadSize) else params.loadSize
+            val offset = if (params is LoadParams.Prepend) page - pageSize else page
 
             // The id sets are read once per paging source; a new source is created on invalidation
             if (!::currentIds.isInitialized || !::selectedIds.isInitialized) {
@@ -94,7 +93,7 @@ class MediaStorePagingSource(
                         ContentResolver.QUERY_ARG_SORT_DIRECTION,
                         ContentResolver.QUERY_SORT_DIRECTION_DESCENDING
                     )
-                    putInt(ContentResolver.QUERY_ARG_LIMIT, params.loadSize)
+                    putInt(ContentResolver.QUERY_ARG_LIMIT, pageSize)
                     putInt(ContentResolver.QUERY_ARG_OFFSET, offset)
                 }
                 // A null cursor leaves images empty, which yields an empty page with nextKey null.
@@ -128,18 +127,18 @@ class MediaStorePagingSource(
                 images
             }
 
-            // Excluded ids are removed after the query, so a page can hold fewer items than
-            // loadSize.
-            val filterdItems = items.filterNot { currentIds.contains(it.id) }
+            // Marked ids (already in the bin) are removed after the query, so a page can hold fewer
+            // items than loadSize; kept (excluded) ones stay, flagged.
+            val filterdItems = items.filterNot { selectedIds.contains(it.id) }
 
             val markedItems = filterdItems.map { item ->
-                MediaEntity(item.id, item.displayName, item.album, item.dateAdded, item.contentUri, selectedIds.contains(item.id), item.isExcluded)
+                MediaEntity(item.id, item.displayName, item.album, item.dateAdded, item.contentUri, false, currentIds.contains(item.id))
             }
 
             LoadResult.Page(
                 data = markedItems,
-                prevKey = if (page == 0) null else page - 1,
-                nextKey = if (items.size < pageSize) null else page + 1
+                prevKey = if (offset == 0) null else offset,
+                nextKey = if (items.size < pageSize) null else offset + items.size
             )
         } catch (e: Exception) {
             LoadResult.Error(e)

@@ -68,6 +68,11 @@ public final class MainActivity extends Activity {
             }
             return kotlin.Unit.INSTANCE;
         }, continuation), 3);
+        // The sender of a recoverable security error's user action.
+        albumViewModel.savedState.observeForever(sender -> {
+            send((IntentSender) sender);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     private void send(IntentSender sender) {
@@ -100,6 +105,9 @@ public final class MainActivity extends Activity {
     protected void onDestroy() {
         view.disposeComposition();
         r3.x_2.h(scope, null);
+        // Each onCreate makes its own view models, so they are done with here.
+        albumViewModel.clear();
+        scheduler.clear();
         super.onDestroy();
     }
 }
