@@ -101,11 +101,11 @@ class AlbumViewModelTest {
         val shown = pages.read(70)
         assertEquals((69 downTo 0).map { "p$it.jpg" }, names(shown))
         until { state().markedCount == 0 && state().remainingCount == 70 }
-        // A picture kept before stays, flagged (no screen path writes one yet).
+        // A picture kept before is left out.
         val kept = shown[1]
         runBlocking { vm.imageRepository.dao.insert(MediaEntity(kept.id, kept.displayName, album, kept.dateAdded, kept.contentUri, false, true)) }
-        until { (0 until pages.c()).forEach { pages.b(it) }; pages.c() == 70 && (pages.peek(1) as MediaEntity).isExcluded }
-        assertEquals(names(shown), names(pages.read(70)))
+        until { (0 until pages.c()).forEach { pages.b(it) }; pages.c() == 69 }
+        assertEquals(names(shown) - kept.displayName, names(pages.read(69)))
     }
 
     @Test

@@ -127,12 +127,12 @@ class MediaStorePagingSource(
                 images
             }
 
-            // Marked ids (already in the bin) are removed after the query, so a page can hold fewer
-            // items than loadSize; kept (excluded) ones stay, flagged.
-            val filterdItems = items.filterNot { selectedIds.contains(it.id) }
+            // Excluded ids, and marked ones (already in the bin), are removed after the query, so a
+            // page can hold fewer items than loadSize.
+            val filterdItems = items.filterNot { currentIds.contains(it.id) || selectedIds.contains(it.id) }
 
             val markedItems = filterdItems.map { item ->
-                MediaEntity(item.id, item.displayName, item.album, item.dateAdded, item.contentUri, false, currentIds.contains(item.id))
+                MediaEntity(item.id, item.displayName, item.album, item.dateAdded, item.contentUri, selectedIds.contains(item.id), item.isExcluded)
             }
 
             LoadResult.Page(
