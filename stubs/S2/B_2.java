@@ -57,26 +57,53 @@ public final class B_2 {
         return new Z1.l_2(tableName, columns, foreignKeys, indices);
     }
 
-    /** App composable: the Action screen's bottom bar. */
+    /** App composable: the Action screen's bottom bar: the page number of the count, then reset, mark, undo and share. */
     public static void a(e0.r_2 modifier, boolean hasPages, g3.a_2 onReset, g3.a_2 onMarkCurrent, g3.a_2 onUndo, g3.a_2 onShare,
             boolean canUndo, boolean hasItems, int pageNumber, int count, S.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("stand-in: app bottom bar composable"); // TODO(issue 9)
+        androidx.compose.foundation.Foundation.Row(modifier, null, null, (kotlin.jvm.functions.Function3) (row, inner, ch) -> {
+            S.o_2 c = (S.o_2) inner;
+            if (hasPages) {
+                android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                ui.Sections.text(context.getString(top.maary.oblivionis.R.string.page_of, pageNumber, count), c);
+            }
+            ui.Sections.button(top.maary.oblivionis.R.string.reset, true, onReset, c);
+            ui.Sections.button(top.maary.oblivionis.R.string.mark, hasItems, onMarkCurrent, c);
+            ui.Sections.button(top.maary.oblivionis.R.string.undo, canUndo, onUndo, c);
+            ui.Sections.button(top.maary.oblivionis.R.string.share, hasItems, onShare, c);
+            return R2.n_2.a;
+        }, composer);
     }
 
-    /** App composable: a confirm dialog with dismiss and confirm actions and a text. */
+    /** App composable: a dialog asking text, with cancel (onDismiss) and OK (onConfirm). */
     public static void c(g3.a_2 onDismiss, g3.a_2 onConfirm, String text, S.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("stand-in: app confirm dialog composable"); // TODO(issue 9)
+        androidx.compose.material3.Material.AlertDialog(onDismiss, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            ui.Sections.button(android.R.string.ok, true, onConfirm, (S.o_2) c);
+            return R2.n_2.a;
+        }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            ui.Sections.button(android.R.string.cancel, true, onDismiss, (S.o_2) c);
+            return R2.n_2.a;
+        }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            ui.Sections.text(text, (S.o_2) c);
+            return R2.n_2.a;
+        }, composer);
     }
 
-    /** App composable: an image tile for a content Uri with tap and long-tap actions. */
+    /** App composable: a picture's tile: its image, a tap and a long press; highlighted shows it selected, dimmed fades it. */
     public static void e(e0.r_2 modifier, android.net.Uri uri, y2.u_2 imageLoader, boolean highlighted, boolean dimmed, g3.a_2 onClick,
             g3.a_2 onLongClick, S.o_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("stand-in: app image tile composable"); // TODO(issue 9)
+        e0.r_2 tile = androidx.compose.ui.node.Ui.combinedClickable(modifier, true, onClick, onLongClick);
+        tile = androidx.compose.ui.node.Ui.alpha(tile, dimmed ? 0.4F : 1.0F).d(new androidx.compose.ui.node.Ui.Shown(null, null, null, highlighted, null));
+        String description = a.a_2.B(top.maary.oblivionis.R.string.picture, composer);
+        androidx.compose.ui.node.Ui.node(composer, tile, androidx.compose.ui.node.Ui.BOX, () -> y2.u_2.AsyncImage(uri, description, imageLoader, null, composer));
     }
 
-    /** App function: the Date for the "H:MM" time text held by a state. */
+    /** App function: today at the "H:MM" time that state holds. */
     public static Date l(S.X_2 state) {
-        throw new UnsupportedOperationException("stand-in: app date loader"); // TODO(issue 9)
+        String[] time = ((String) state.getValue()).split(":");
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.set(java.util.Calendar.HOUR_OF_DAY, Integer.parseInt(time[0]));
+        calendar.set(java.util.Calendar.MINUTE, Integer.parseInt(time[1]));
+        return calendar.getTime();
     }
 
     @SuppressWarnings("unchecked")

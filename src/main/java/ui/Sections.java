@@ -9,7 +9,53 @@ public final class Sections {
 
     /** A message filling the space it is given, such as an error or an empty album. */
     public static void stateSection(int messageId, int changed, S.o_2 composer, e0.o_2 modifier) {
-        throw new UnsupportedOperationException("not yet: message section"); // TODO(issue 9)
+        androidx.compose.foundation.Foundation.Box(androidx.compose.foundation.layout.c_2.b.d(modifier), (kotlin.jvm.functions.Function3) (box, c, ch) -> {
+            text(a.a_2.B(messageId, (S.o_2) c), (S.o_2) c);
+            return R2.n_2.a;
+        }, composer);
+    }
+
+    /** A line of text. */
+    public static void text(String text, S.o_2 composer) {
+        O.u2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** remember(key) { make() }: the value made on first composition, made again when key changes. */
+    public static Object remember(S.o_2 composer, int group, Object key, kotlin.jvm.functions.Function0 make) {
+        composer.T(group);
+        boolean changed = composer.i(key);
+        Object held = composer.H();
+        if (changed || held == S.k_2.a) {
+            held = make.invoke();
+            composer.d0(held);
+        }
+        composer.p(false);
+        return held;
+    }
+
+    /** A text button. */
+    public static void button(int labelId, boolean enabled, kotlin.jvm.functions.Function0 onClick, S.o_2 composer) {
+        O.U1_2.d(onClick, null, enabled, null, null, null, null, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
+            text(a.a_2.B(labelId, (S.o_2) c), (S.o_2) c);
+            return R2.n_2.a;
+        }, composer, 0, 0);
+    }
+
+    /** The latest value of flow as a state, collected while the caller is composed. */
+    public static S.X_2 collect(kotlinx.coroutines.flow.StateFlow flow, S.o_2 composer) {
+        composer.T(-1606356449);
+        Object held = composer.H();
+        if (held == S.k_2.a) {
+            held = new S.X_2<>(flow.getValue());
+            composer.d0(held);
+        }
+        composer.p(false);
+        S.X_2 state = (S.X_2) held;
+        S.b_2.e(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> flow.collect((value, c) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), flow);
+        return state;
     }
 
     /**

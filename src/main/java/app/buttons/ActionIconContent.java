@@ -3,7 +3,7 @@ package app.buttons;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A top bar's actions: an icon button that runs onClick.
+ * A top bar's action: an icon button that runs onClick; kind 0 shows the settings icon, kind 1 the bin.
  */
 public final class ActionIconContent implements g3.f_2 {
     public final int kind;
@@ -16,6 +16,8 @@ public final class ActionIconContent implements g3.f_2 {
 
     @Override
     public final Object h(Object rowScope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("not yet: top bar action"); // TODO(issue 9)
+        a0.d_2 icon = kind == 0 ? LambdaHolderB.lambdaTwo : LambdaHolderA.lambdaTwo;
+        O.U1_2.g(onClick, null, true, null, null, (g3.e_2) (c, ch) -> icon.h(rowScope, c, 0), (S.o_2) composer, 0, 0);
+        return R2.n_2.a;
     }
 }

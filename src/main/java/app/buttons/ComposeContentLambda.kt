@@ -85,7 +85,7 @@ class ComposeContentLambda(
                         54
                     )
                     O.x_2.b(
-                        ActionsTitle.content,
+                        LambdaHolderB.lambdaOne,
                         modifier,
                         null,
                         a0.j_2.d(-1945736276, ActionIconContent(0, arg1 as () -> Unit), composer),

@@ -142,8 +142,8 @@ public final class ContentLambdas implements Function2 {
                     d3_2 colors = e3.c(((O.Z_2) composer.k(colorSchemeLocal)).c, 0L,
                             ((O.Z_2) composer.k(colorSchemeLocal)).a, composer, 54);
 
-                    // The title body comes from TopBarLambdas.title rather than from this class.
-                    O.x_2.b(TopBarLambdas.title, modifier, null, null,
+                    // The title body comes from LambdaHolderB.lambdaOne rather than from this class.
+                    O.x_2.b(LambdaHolderB.lambdaOne, modifier, null, null,
                             0.0F, 0.0F, null, colors, null, composer, 100663350, 124);
                 }
                 return unit;

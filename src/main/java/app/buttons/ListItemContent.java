@@ -1,8 +1,16 @@
 package app.buttons;
 
+import androidx.compose.foundation.Foundation;
+import androidx.compose.ui.node.Ui;
+
+import app.media.Album;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import ui.Sections;
 
 /**
  * One row of the album list: the album at the given index, its name and count; a tap hands its path
@@ -21,6 +29,13 @@ public final class ListItemContent implements g3.g_2 {
 
     @Override
     public final Object g(Object scope, Object index, Object composer, Object changed) {
-        throw new UnsupportedOperationException("not yet: album row"); // TODO(issue 9)
+        Album album = (Album) list.get(((Number) index).intValue());
+        e0.r_2 row = Ui.clickable(androidx.compose.foundation.layout.a_2.j(e0.o_2.b, 16), true, () -> onClick.invoke(album.path));
+        Foundation.Row(row, null, null, (Function3) (rowScope, c, ch) -> {
+            Sections.text(album.name, (S.o_2) c);
+            Sections.text(String.valueOf(album.count), (S.o_2) c);
+            return R2.n_2.a;
+        }, (S.o_2) composer);
+        return R2.n_2.a;
     }
 }

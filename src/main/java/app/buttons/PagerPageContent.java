@@ -103,7 +103,7 @@ public final class PagerPageContent implements g3.g_2 {
                 value2 = new SwitchLambda(4, this.startOffset, this.endOffset);
                 composer.d0(value2);
             }
-            g3.c_2 decayAnim = (g3.c_2) value2;
+            kotlin.jvm.functions.Function1 decayAnim = (kotlin.jvm.functions.Function1) value2;
             composer.p(false);
             s.n_2 flingBehavior = s.O_2.b(decayAnim, composer, 6);
 
@@ -253,7 +253,7 @@ public final class PagerPageContent implements g3.g_2 {
                 composer.p(false);
 
                 U1_2.g(onBadgeClick, badgeMod, false, buttonColors, null,
-                        IconContents.excludedIcon, composer, 1572918, 52);
+                        LambdaHolderA.lambdaThree, composer, 1572918, 52);
             }
             composer.p(false);
             // These two p(true) calls pair with the two composer.W() calls, closing the column

@@ -62,7 +62,7 @@ public final class SectionComposable implements g3.e_2 {
                 } else {
                     result = remembered;
                 }
-                g3.c_2 action = (g3.c_2) result;
+                kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) result;
                 composer.p(false);
 
                 SettingsComponents.SwitchSetting(title, desc, visible, null, action, composer, 0);

@@ -2,6 +2,7 @@ package app.ui;
 
 import album.viewmodel.AlbumViewModel;
 
+import app.buttons.PaddedContent;
 import app.media.MediaEntity;
 
 /**
@@ -25,6 +26,10 @@ public final class BannerConfirmAction implements g3.a_2 {
 
     @Override
     public final Object a() {
-        throw new UnsupportedOperationException("not yet: excluded-picture confirm"); // TODO(issue 9)
+        bannerState.setValue(Boolean.FALSE);
+        PaddedContent.setFirstValue(offset, 0.0F);
+        PaddedContent.setSecondValue(scale, 1.0F);
+        viewModel.selectAlbum(entity);
+        return R2.n_2.a;
     }
 }

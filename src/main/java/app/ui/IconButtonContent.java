@@ -3,9 +3,11 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A top bar's navigation button: an icon button that runs onClick.
+ * A top bar's navigation button: the back icon, which runs onClick.
  */
 public final class IconButtonContent implements g3.e_2 {
+    /** The back icon (ContentLambdas 8), built once. */
+    public static final a0.d_2 icon = new a0.d_2(-2059376383, app.buttons.ContentLambdas.lambda8, false);
     public final int kind;
     public final Function0 onClick;
 
@@ -16,6 +18,7 @@ public final class IconButtonContent implements g3.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        throw new UnsupportedOperationException("not yet: navigation button"); // TODO(issue 9)
+        O.U1_2.g(onClick, null, true, null, null, icon, (S.o_2) composer, 0, 0);
+        return R2.n_2.a;
     }
 }
