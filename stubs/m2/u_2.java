@@ -53,21 +53,21 @@ public final class u_2 {
 
     /** App composable: a settings row with a switch (title, subtitle, checked, modifier, onCheckedChange). */
     public static void f(String title, String subtitle, boolean checked, e0.r_2 modifier, Function1 onCheckedChange, Composer composer, int changed) {
-        throw new UnsupportedOperationException("stand-in: app composable"); // TODO(issue 10)
+        settings.SettingsComponents.SwitchSetting(title, subtitle, checked, modifier, onCheckedChange, S.o_2.of(composer), changed);
     }
 
     /** App composable: a settings row with a dropdown (title, subtitle, items, selectedIndex, onSelect, modifier). */
     public static void b(String title, String subtitle, List items, int selectedIndex, Function1 onSelect, e0.r_2 modifier, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("stand-in: app composable"); // TODO(issue 10)
+        settings.SettingsComponents.DropdownSetting(title, subtitle, (java.util.ArrayList) items, selectedIndex, onSelect, modifier, S.o_2.of(composer), changed, defaults);
     }
 
     /** App composable: a clickable settings row (title, onClick, subtitle, enabled, visible). */
     public static void d(String title, Function0 onClick, String subtitle, boolean enabled, boolean visible, Composer composer, int changed) {
-        throw new UnsupportedOperationException("stand-in: app composable"); // TODO(issue 10)
+        settings.SettingsComponents.ClickSetting(title, onClick, subtitle, enabled, visible, S.o_2.of(composer), changed);
     }
 
-    /** App composable with two callbacks. */
+    /** App composable: a dialog's cancel (first) and OK (second) buttons. */
     public static void k(Function0 first, Function0 second, Composer composer, int changed) {
-        throw new UnsupportedOperationException("stand-in: app composable"); // TODO(issue 10)
+        settings.SettingsComponents.DialogButtons(first, second, S.o_2.of(composer), changed);
     }
 }

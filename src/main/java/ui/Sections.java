@@ -43,19 +43,17 @@ public final class Sections {
 
     /** The latest value of flow as a state, collected while the caller is composed. */
     public static S.X_2 collect(kotlinx.coroutines.flow.StateFlow flow, S.o_2 composer) {
-        composer.T(-1606356449);
-        Object held = composer.H();
-        if (held == S.k_2.a) {
-            held = new S.X_2<>(flow.getValue());
-            composer.d0(held);
-        }
-        composer.p(false);
-        S.X_2 state = (S.X_2) held;
+        S.X_2 state = (S.X_2) remember(composer, -1606356449, null, () -> new S.X_2<>(flow.getValue()));
+        collectInto(flow, state, composer);
+        return state;
+    }
+
+    /** Writes each value of flow into state while the caller is composed. */
+    public static void collectInto(kotlinx.coroutines.flow.Flow flow, S.X_2 state, S.o_2 composer) {
         S.b_2.e(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> flow.collect((value, c) -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation), flow);
-        return state;
     }
 
     /**

@@ -42,7 +42,7 @@ public suspend fun AlbumViewModel.syncSchedule(
   settings.saveDayOfMonth(day)
   // list[1] needs a colon in the stored time, or this throws.
   callback.schedulePeriodicNotification(dayOfMonth, list[0], list[1],
-      settings.getNotificationInterval().first())
+      settings.getNotificationInterval().first().toLong())
 }
 
 /** The coroutine body that the bin's delete action launches. */

@@ -1,7 +1,7 @@
 package app.buttons;
 
 /**
- * A settings-list item: an action row that runs onClick.
+ * A settings-list item: the notification-settings row, which runs onClick.
  */
 public final class ActionItem implements g3.f_2 {
     public final int kind;
@@ -14,6 +14,9 @@ public final class ActionItem implements g3.f_2 {
 
     @Override
     public final Object h(Object itemScope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("not yet: settings item"); // TODO(issue 10)
+        S.o_2 c = (S.o_2) composer;
+        m2.u_2.d(a.a_2.B(top.maary.oblivionis.R.string.notification_settings, c), onClick,
+                a.a_2.B(top.maary.oblivionis.R.string.notification_settings_summary, c), true, true, c, 0);
+        return R2.n_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.buttons;
 
 /**
- * A settings-list item: a row that opens something through the context.
+ * A settings-list item: the row that opens the app's page in the system settings.
  */
 public final class ContextItem implements g3.f_2 {
     public final int kind;
@@ -14,6 +14,14 @@ public final class ContextItem implements g3.f_2 {
 
     @Override
     public final Object h(Object itemScope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("not yet: settings item"); // TODO(issue 10)
+        S.o_2 c = (S.o_2) composer;
+        android.content.Intent details = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                android.net.Uri.fromParts("package", context.getPackageName(), null));
+        m2.u_2.d(a.a_2.B(top.maary.oblivionis.R.string.app_info, c), () -> {
+                    context.startActivity(details);
+                    return R2.n_2.a;
+                },
+                a.a_2.B(top.maary.oblivionis.R.string.app_info_summary, c), true, true, c, 0);
+        return R2.n_2.a;
     }
 }

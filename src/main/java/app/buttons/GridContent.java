@@ -35,6 +35,9 @@ public final class GridContent implements Function1 {
 
     @Override
     public final Object invoke(Object gridScope) {
-        throw new UnsupportedOperationException("not yet: bin grid items"); // TODO(issue 10)
+        ItemListContent tile = new ItemListContent(items, expanded, viewModel, selectionMode, selectedIds, disabledIds, highlighted, imageLoader, indexState);
+        ((A.LazyGridScope) gridScope).items(items.c(), new B.y_2(11, new app.navigation.lambdas.NavigationFunction(14), items),
+                new a0.d_2(-1471383089, tile, true));
+        return R2.n_2.a;
     }
 }

@@ -27,8 +27,21 @@ public final class ItemTapAction implements g3.a_2 {
         this.disabledIds = disabledIds;
     }
 
+    /** In selection mode the tap picks or unpicks the tile (leaving the mode with the last one); otherwise it asks to restore it. */
     @Override
     public final Object a() {
-        throw new UnsupportedOperationException("not yet: tile tap"); // TODO(issue 10)
+        if ((Boolean) selectionMode.getValue()) {
+            java.util.Set ids = (java.util.Set) selectedIds.getValue();
+            ids = ids.contains(item.id) ? S2.E_2.e0(ids, item.id) : kotlin.collections.SetsKt.plus(ids, item.id);
+            selectedIds.setValue(ids);
+            if (ids.isEmpty()) {
+                selectionMode.setValue(false);
+                highlighted.setValue(false);
+            }
+        } else {
+            indexState.h(index);
+            expanded.setValue(true);
+        }
+        return R2.n_2.a;
     }
 }

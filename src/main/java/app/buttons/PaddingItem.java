@@ -1,7 +1,7 @@
 package app.buttons;
 
 /**
- * A settings-list item: the space after the list's last item.
+ * A settings-list item: the space after the list's last item, as wide as padding.
  */
 public final class PaddingItem implements g3.f_2 {
     public final w.O_2 padding;
@@ -14,6 +14,7 @@ public final class PaddingItem implements g3.f_2 {
 
     @Override
     public final Object h(Object itemScope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("not yet: settings item"); // TODO(issue 10)
+        w.c_2.a((S.o_2) composer, androidx.compose.foundation.layout.a_2.i(e0.o_2.b, padding));
+        return R2.n_2.a;
     }
 }

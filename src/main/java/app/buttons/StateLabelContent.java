@@ -16,6 +16,9 @@ public final class StateLabelContent implements g3.f_2 {
 
     @Override
     public final Object h(Object rowScope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("not yet: button label"); // TODO(issue 10)
+        S.o_2 c = (S.o_2) composer;
+        int label = Boolean.TRUE.equals(state.getValue()) ? android.R.string.cancel : top.maary.oblivionis.R.string.select;
+        ui.Sections.text(a.a_2.B(label, c), c);
+        return R2.n_2.a;
     }
 }

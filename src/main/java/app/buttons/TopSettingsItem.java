@@ -31,6 +31,9 @@ public final class TopSettingsItem implements g3.f_2 {
 
     @Override
     public final Object h(Object itemScope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("not yet: reminder switch card"); // TODO(issue 10)
+        S.o_2 c = (S.o_2) composer;
+        a0.d_2 body = a0.j_2.d(1563165212, new PageBody(enabledState, permissionState, scope, store, timeState, scheduler, dayState, intervalState), c);
+        settings.SettingsComponents.SettingsCard(app.ui.dialog.CardPosition.TOP, null, 0L, body, c, 0);
+        return R2.n_2.a;
     }
 }

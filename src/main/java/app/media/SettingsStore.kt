@@ -43,7 +43,7 @@ class SettingsStore(@JvmField val context: Context) {
 
     fun getNotificationTime(): Flow<String> = context.dataStore.data.map { it[NOTIFICATION_TIME] ?: "9:00" }
 
-    fun getNotificationInterval(): Flow<Long> = context.dataStore.data.map { (it[NOTIFICATION_INTERVAL] ?: 30).toLong() }
+    fun getNotificationInterval(): Flow<Int> = context.dataStore.data.map { it[NOTIFICATION_INTERVAL] ?: 30 }
 
     suspend fun saveDayOfMonth(day: Int) {
         context.dataStore.edit(SetIndexAction(day))

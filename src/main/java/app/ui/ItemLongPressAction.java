@@ -20,8 +20,13 @@ public final class ItemLongPressAction implements g3.a_2 {
         this.selectedIds = selectedIds;
     }
 
+    /** Starts selection mode with this tile picked. */
     @Override
     public final Object a() {
-        throw new UnsupportedOperationException("not yet: tile long press"); // TODO(issue 10)
+        selectionMode.setValue(true);
+        highlighted.setValue(true);
+        disabledIds.setValue(S2.y_2.d);
+        selectedIds.setValue(kotlin.collections.SetsKt.plus((java.util.Set) selectedIds.getValue(), item.id));
+        return R2.n_2.a;
     }
 }

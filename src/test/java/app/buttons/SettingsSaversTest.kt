@@ -46,7 +46,7 @@ class SettingsSaversTest {
     @Test
     fun intervalIsStoredAndRescheduled() {
         val saver = IntervalUpdater(mapOf("two weeks" to 14), listOf("two weeks"), 0, store, mutableStateOf("8:30"), scheduler, today, null)
-        assertEquals(14L, saved(saver) { getNotificationInterval().first() })
+        assertEquals(14, saved(saver) { getNotificationInterval().first() })
         assertEquals(TimeUnit.DAYS.toMillis(14), scheduledPeriod())
     }
 

@@ -4,18 +4,29 @@ import android.Manifest
 import android.os.Environment
 import android.os.Looper
 import androidx.compose.ui.platform.UiReader
+import androidx.datastore.preferences.core.edit
+import app.media.dataStore
 import device.MediaStoreProvider
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import top.maary.oblivionis.data.ImageDatabase
 
 /** Starts the app as a person would meet it: pictures on the device, the launcher activity, its screen read and used. */
 class AppHost {
     val app = RuntimeEnvironment.getApplication() as OblivionisApplication
     private var controller: ActivityController<MainActivity>? = null
     val activity get() = controller!!.get()
+
+    init {
+        // The database and the settings store outlive a test's application: start each test afresh.
+        app.deleteDatabase("images_database")
+        ImageDatabase.instance = null
+        runBlocking { app.dataStore.edit { it.clear() } }
+    }
 
     /** Puts a small picture at path (under the external storage), added at seconds. */
     fun picture(path: String, seconds: Long) =
@@ -47,9 +58,12 @@ class AppHost {
     }
 
     /** Settles until some line of the screen contains text. */
-    fun await(text: String) = apply {
-        repeat(300) { if (screen().any { text in it }) return@apply; settle() }
-        throw AssertionError("no $text on screen:\n" + screen().joinToString("\n"))
+    fun await(text: String) = until({ screen().any { text in it } }) { "no $text on screen:\n" + screen().joinToString("\n") }
+
+    /** Settles until done holds. */
+    fun until(done: () -> Boolean, failure: () -> String = { "timed out" }) = apply {
+        repeat(300) { if (done()) return@apply; settle() }
+        throw AssertionError(failure())
     }
 
     fun screen(): List<String> = UiReader.dump(activity.view.root)
@@ -72,13 +86,15 @@ class AppHost {
 
     fun back() = apply { activity.onBackPressed(); settle() }
 
+    private val answered = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<Any, Boolean>())
+
     /** Allows what the app is waiting on: a permission request, or a system request such as the delete request. */
     fun allow() = apply {
         val shadow = shadowOf(activity)
-        shadow.lastRequestedPermission?.let {
+        shadow.lastRequestedPermission?.takeIf(answered::add)?.let {
             shadowOf(app).grantPermissions(*it.requestedPermissions)
             e.g_2.answerPermissions(activity)
-        } ?: shadow.lastIntentSenderRequest?.let {
+        } ?: shadow.lastIntentSenderRequest?.takeIf(answered::add)?.let {
             it.intentSender.sendIntent(activity, 0, null, null, null)
             activity.onActivityResult(it.requestCode, android.app.Activity.RESULT_OK, null)
         }
