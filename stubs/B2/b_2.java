@@ -12,6 +12,6 @@ public final class b_2 implements g3.a_2 {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("stand-in: semantics action"); // TODO(issue 7): reached only through library semantics
+        throw new UnsupportedOperationException("stand-in: reached only through SwitchLambda kind 10's semantics, which no screen builds");
     }
 }

@@ -16,6 +16,9 @@ public final class a0_2 implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        throw new UnsupportedOperationException("stand-in: D0.a0_2 kind " + kind); // TODO(issue 8): navigation transitions
+        // Kind 4 completes the visible entries' transitions on the navigator; the stand-in navigator runs none.
+        if (kind != 4) {
+            throw new IllegalArgumentException("D0.a0_2 kind " + kind + ": the code builds only kind 4");
+        }
     }
 }

@@ -13,6 +13,8 @@ public class u_2 {
     public d.q_2 f = new d.q_2(false);
     /** enableOnBackPressedCallback. */
     public boolean g = true;
+    /** Whether the last change of the back stack was a pop. */
+    public boolean popped;
     /** Changes whenever the back stack does, so the host recomposes. */
     public final S.X_2 version = new S.X_2<>(0);
 
@@ -47,6 +49,7 @@ public class u_2 {
         if (!(options.b && b.g() == node)) {
             b.a(node, null, new d_2(node), null);
         }
+        popped = false;
         changed();
     }
 
@@ -56,6 +59,7 @@ public class u_2 {
             return false;
         }
         b.f.remove(b.f.size() - 1);
+        popped = true;
         changed();
         return true;
     }

@@ -1,7 +1,10 @@
-// Stand-in under its shrunk name for Navigation-Compose's DisposableEffect results: kind 0 (navigator, entry, entries), kind 1 (onDispose, lifecycle owner, observer).
+// Stand-in under its shrunk name for Navigation-Compose's DisposableEffect results: kind 0 (navigator, entry, entries) ends the entry's
+// transition, kind 1 (onDispose, lifecycle owner, observer) stops observing.
 package L1;
 
-public class n_2 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public class n_2 implements DisposableEffectResult {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -13,5 +16,15 @@ public class n_2 {
         this.third = third;
         this.kind = kind;
     }
-    // TODO(issue 8): the dispose step, once the DisposableEffectResult stand-in is known
+
+    @Override
+    public void dispose() {
+        if (kind == 0) {
+            ((java.util.List) third).remove(second);
+            ((q_2) first).e((K1.d_2) second, false);
+        } else {
+            ((g3.a_2) first).a();
+            ((androidx.lifecycle.u_2) second).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) third);
+        }
+    }
 }

@@ -1,8 +1,13 @@
-// Stand-in under its shrunk name for a Navigation-Compose navigator: e(entry, savedState) pops the entry.
+// Stand-in under its shrunk name for a Navigation-Compose navigator: it holds the entries it shows; e(entry, savedState) pops the entry.
 package L1;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class q_2 {
+    public final List<K1.d_2> entries = new ArrayList<>();
+
     public void e(K1.d_2 entry, boolean savedState) {
-        throw new UnsupportedOperationException("stand-in: navigator pop"); // TODO(issue 8): pop the entry from the navigator's state
+        entries.remove(entry);
     }
 }

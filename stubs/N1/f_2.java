@@ -22,6 +22,6 @@ public final class f_2 implements LifecycleEventObserver {
             function.invoke(event);
             return;
         }
-        throw new UnsupportedOperationException("stand-in: N1.f_2 kind " + kind); // TODO(issue 8): the NavController's own lifecycle observer
+        throw new IllegalArgumentException("N1.f_2 kind " + kind + ": the code builds only kind 1");
     }
 }

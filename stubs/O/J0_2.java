@@ -5,6 +5,6 @@ public final class J0_2 {
     private J0_2() {
     }
 
-    /** A dp constant of that file; its value is not visible in the code. */
-    public static final float a_3 = 0f; // TODO(issue 7): the Material3 constant this stands for
+    /** A dp constant of that file. Its value is not visible in the code and the one reader discards it, so 0. */
+    public static final float a_3 = 0f;
 }

@@ -43,11 +43,11 @@ public final class c_2 {
 
     /** Composable over an album item (ComposableAction kind 7), possibly the app's album row. */
     public static void d(app.media.Album item, androidx.lifecycle.o_2 owner, S.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("stand-in: album item composable"); // TODO(issue 9)
+        throw new UnsupportedOperationException("not reached: only ComposableAction kind 7 restarts it, and nothing builds that kind");
     }
 
     /** Composable over a list (ComposableAction default kind), possibly the app's album list. */
     public static void e(List items, androidx.lifecycle.o_2 owner, S.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("stand-in: album list composable"); // TODO(issue 9)
+        throw new UnsupportedOperationException("not reached: only ComposableAction's last kind restarts it, and nothing builds that kind");
     }
 }

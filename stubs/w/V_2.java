@@ -14,7 +14,7 @@ public final class V_2 implements A0.L {
 
     @Override
     public A0.M e(A0.N_2 scope, List measurables, long constraints) {
-        throw new UnsupportedOperationException("stand-in: Row measure"); // TODO(issue 7): measure and place the row's children
+        throw new UnsupportedOperationException("stand-in: the UI tree is not laid out, so no Row is measured");
     }
 
     @Override

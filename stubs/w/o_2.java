@@ -20,7 +20,7 @@ public final class o_2 implements A0.L {
 
     @Override
     public A0.M e(A0.N_2 scope, List measurables, long constraints) {
-        throw new UnsupportedOperationException("stand-in: Box measure"); // TODO(issue 7): measure and place the box's children
+        throw new UnsupportedOperationException("stand-in: the UI tree is not laid out, so no Box is measured");
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class t_2 implements A0.L {
 
     @Override
     public A0.M e(A0.N_2 scope, List measurables, long constraints) {
-        throw new UnsupportedOperationException("stand-in: Column measure"); // TODO(issue 7): measure and place the column's children
+        throw new UnsupportedOperationException("stand-in: the UI tree is not laid out, so no Column is measured");
     }
 
     @Override

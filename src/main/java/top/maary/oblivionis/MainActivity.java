@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.compose.NavHostKt;
 
 import app.media.SettingsStore;
+import app.navigation.lambdas.NavigationFunction;
 import app.ui.NavGraphContent;
 
 import java.util.List;
@@ -57,8 +58,9 @@ public final class MainActivity extends Activity {
         view = new ComposeView(this);
         view.setContent((g3.e_2) (composer, changed) -> {
             navController = NavHostKt.rememberNavController((S.o_2) composer);
-            NavHostKt.NavHost(navController, start,
-                    new NavGraphContent(flagState, scope, store, navController, reminderState, albumViewModel, scheduler), (S.o_2) composer);
+            NavHostKt.NavHost(navController, start, new NavigationFunction(3), new NavigationFunction(4), new NavigationFunction(5),
+                    new NavigationFunction(6), new NavGraphContent(flagState, scope, store, navController, reminderState, albumViewModel, scheduler),
+                    (S.o_2) composer);
             return R2.n_2.a;
         });
         setContentView(view);
