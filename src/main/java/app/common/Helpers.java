@@ -62,7 +62,7 @@ public final class Helpers {
                 Sections.text(state.title, (S.o_2) c2);
                 return R2.n_2.a;
             }, null, new IconButtonContent(3, onBack), (Function3) (row, c2, ch2) -> {
-                Sections.text(((Context) context).getString(R.string.marked_count, state.markedCount), (S.o_2) c2);
+                Sections.text(context.getString(R.string.marked_count, state.markedCount), (S.o_2) c2);
                 return new ActionIconContent(1, onOpenRecycle).h(row, c2, 0);
             }, 0f, 0f, null, null, null, (S.o_2) c, 0, 0);
             return R2.n_2.a;
