@@ -2,7 +2,6 @@
 package device;
 
 import android.app.PendingIntent;
-import android.content.BroadcastReceiver;
 import android.content.ClipData;
 import android.content.ContentProvider;
 import android.content.ContentResolver;
@@ -10,7 +9,6 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
@@ -39,17 +37,15 @@ public final class MediaStoreProvider extends ContentProvider {
         db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, _display_name TEXT, bucket_display_name TEXT, relative_path TEXT,"
                 + " _data TEXT UNIQUE, date_added INTEGER, media_type INTEGER, mime_type TEXT)");
-        // The delete request's pending intent: sending it stands for the person allowing the deletion.
-        getContext().registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                for (Uri uri : intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri.class)) {
-                    delete(uri, null, null);
-                }
-            }
-        }, new IntentFilter(DELETE), Context.RECEIVER_NOT_EXPORTED);
         scan();
         return true;
+    }
+
+    /** The person allowing a delete request: request is the intent of the confirmation screen that its pending intent starts. */
+    public static void allow(Context context, Intent request) {
+        for (Uri uri : request.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri.class)) {
+            context.getContentResolver().delete(uri, null, null);
+        }
     }
 
     /** Brings the rows in line with the files; true when any row came or went. */
@@ -158,8 +154,9 @@ public final class MediaStoreProvider extends ContentProvider {
             for (int i = 0; i < clip.getItemCount(); i++) {
                 uris.add(clip.getItemAt(i).getUri());
             }
-            Intent intent = new Intent(DELETE).setPackage(getContext().getPackageName()).putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
-            result.putParcelable(MediaStore.EXTRA_RESULT, PendingIntent.getBroadcast(getContext(), ++requests, intent, PendingIntent.FLAG_IMMUTABLE));
+            // Sending the request starts the system's confirmation screen, which deletes nothing until allow.
+            Intent intent = new Intent(DELETE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+            result.putParcelable(MediaStore.EXTRA_RESULT, PendingIntent.getActivity(getContext(), ++requests, intent, PendingIntent.FLAG_IMMUTABLE));
         } else if (MediaStore.SCAN_FILE_CALL.equals(method) || MediaStore.SCAN_VOLUME_CALL.equals(method)) {
             if (scan()) {
                 getContext().getContentResolver().notifyChange(FILES, null);

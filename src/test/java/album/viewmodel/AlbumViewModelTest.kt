@@ -32,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.fakes.RoboIntentSender
 import org.robolectric.Shadows.shadowOf
 import top.maary.oblivionis.OblivionisApplication
 import top.maary.oblivionis.data.ImageDatabase
@@ -148,7 +149,7 @@ class AlbumViewModelTest {
         until { vm.loading.value != null && scheduler.workManager.works.isNotEmpty() }
         assertEquals(shown.take(2).map { it.id }.toSet(), vm.albums.map { (it as MediaEntity).id }.toSet())
         assertEquals(today, runBlocking { store.dayOfMonth.first() })
-        (vm.loading.value as IntentSender).sendIntent(app, 0, null, null, null)
+        MediaStoreProvider.allow(app, shadowOf((vm.loading.value as RoboIntentSender).pendingIntent).savedIntent)
         until { !File(root, "$album/p69.jpg").exists() }
         // What the activity does when the request succeeds.
         val marked = vm.albums

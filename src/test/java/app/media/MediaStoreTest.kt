@@ -71,7 +71,7 @@ class MediaStoreTest {
         val newest = load(null, 1).single()
         runBlocking { repo.dao.insert(MediaEntity.copy(newest, "", false, 0)); repo.fillAlbums() }
         assertEquals(listOf(newest.id), runBlocking { repo.getImagesForAlbumAndYear("DCIM/Camera") }.map { it.id })
-        MediaStore.createDeleteRequest(app.contentResolver, listOf(newest.contentUri)).send()
+        MediaStoreProvider.allow(app, shadowOf(MediaStore.createDeleteRequest(app.contentResolver, listOf(newest.contentUri))).savedIntent)
         idle()
         assertFalse(File(Environment.getExternalStorageDirectory(), "DCIM/Camera/b.jpg").exists())
         assertEquals(listOf("a.jpg"), load(null, 20).map { it.displayName })

@@ -1,6 +1,7 @@
 package top.maary.oblivionis
 
 import android.Manifest
+import android.app.Activity
 import android.os.Environment
 import android.os.Looper
 import androidx.compose.ui.platform.UiReader
@@ -13,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.fakes.RoboIntentSender
 import top.maary.oblivionis.data.ImageDatabase
 
 /** Starts the app as a person would meet it: pictures on the device, the launcher activity, its screen read and used. */
@@ -89,14 +91,20 @@ class AppHost {
     private val answered = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<Any, Boolean>())
 
     /** Allows what the app is waiting on: a permission request, or a system request such as the delete request. */
-    fun allow() = apply {
+    fun allow() = answer(true)
+
+    /** Refuses what the app is waiting on, as allow names it. */
+    fun deny() = answer(false)
+
+    private fun answer(allowed: Boolean) = apply {
         val shadow = shadowOf(activity)
         shadow.lastRequestedPermission?.takeIf(answered::add)?.let {
-            shadowOf(app).grantPermissions(*it.requestedPermissions)
+            if (allowed) shadowOf(app).grantPermissions(*it.requestedPermissions)
             e.g_2.answerPermissions(activity)
         } ?: shadow.lastIntentSenderRequest?.takeIf(answered::add)?.let {
-            it.intentSender.sendIntent(activity, 0, null, null, null)
-            activity.onActivityResult(it.requestCode, android.app.Activity.RESULT_OK, null)
+            // Starting the request showed the system's confirmation screen: this answers it.
+            if (allowed) MediaStoreProvider.allow(app, shadowOf((it.intentSender as RoboIntentSender).pendingIntent).savedIntent)
+            activity.onActivityResult(it.requestCode, if (allowed) Activity.RESULT_OK else Activity.RESULT_CANCELED, null)
         }
         settle()
     }

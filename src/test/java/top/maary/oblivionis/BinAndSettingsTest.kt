@@ -39,6 +39,17 @@ class BinAndSettingsTest {
     }
 
     @Test
+    fun refusedDeleteRequestKeepsThePicturesUntilAllowed() {
+        host.tap("Camera").await("\"1 / 3\"")
+        host.tap("Mark").await("\"1 marked\"").tap("Mark").await("\"2 marked\"").tap("Bin").await("Picture")
+        host.tap("Delete").tap("OK").deny()
+        assertEquals(listOf(true, true, true), pictures.map { it.exists() })
+        assertEquals(2, host.screen().count { "desc=\"Picture\"" in it })
+        host.tap("Delete").tap("OK").allow().await("The bin is empty")
+        assertEquals(listOf(true, false, false), pictures.map { it.exists() })
+    }
+
+    @Test
     fun settingsStoreScheduleAndSurviveARestart() {
         shadowOf(host.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         fun scheduled() = works()["periodicNotification"]?.work?.get(0)?.workSpec

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The start harness (README): the app with pictures in three folders; prints the screen, then runs
- * commands from standard input: tap <text>, hold <text>, swipe up|down|left|right, back, allow, quit.
+ * commands from standard input: tap <text>, hold <text>, swipe up|down|left|right, back, allow, deny, quit.
  */
 @RunWith(RobolectricTestRunner::class)
 class LaunchApp {
@@ -34,8 +34,9 @@ class LaunchApp {
                     "swipe" -> host.swipe(arg)
                     "back" -> host.back()
                     "allow" -> host.allow()
+                    "deny" -> host.deny()
                     "quit" -> return
-                    else -> out.println("commands: tap <text>, hold <text>, swipe up|down|left|right, back, allow, quit")
+                    else -> out.println("commands: tap <text>, hold <text>, swipe up|down|left|right, back, allow, deny, quit")
                 }
             } catch (e: Throwable) {
                 out.println("! " + e.message?.lineSequence()?.first())
