@@ -1,16 +1,13 @@
 // Stand-in for Room's EntityInsertAdapter under its shrunk name; kind 2 is the images insert adapter, whose m binds an entity.
 package A;
 
-import app.media.ImageDaoImpl;
 import app.media.MediaEntity;
 
 public class D_2 {
     public final int kind;
-    public final Object owner;
 
     public D_2(int kind, Object owner) {
         this.kind = kind;
-        this.owner = owner;
     }
 
     /** bind: kind 2 binds a MediaEntity in the INSERT column order (id, display_name, album, date_added, content_uri, is_marked, is_excluded). */

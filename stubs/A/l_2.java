@@ -6,12 +6,10 @@ import android.content.Context;
 import java.io.File;
 
 public final class l_2 implements g3.a_2 {
-    public final int kind;
     public final Context context;
     public final w1.b_2 delegate;
 
     public l_2(int kind, Context context, w1.b_2 delegate) {
-        this.kind = kind;
         this.context = context;
         this.delegate = delegate;
     }

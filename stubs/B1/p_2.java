@@ -2,12 +2,7 @@
 package B1;
 
 public class p_2 {
-    public final int kind;
-    public final boolean flag;
-
     public p_2(int kind, boolean flag) {
-        this.kind = kind;
-        this.flag = flag;
     }
 
     /** Called by NavigationFunction kind 1 on a B3.f_2's a. */

@@ -2,12 +2,7 @@
 package B2;
 
 public final class b_2 implements g3.a_2 {
-    public final O.G0_2 a;
-    public final D0.W0 b;
-
     public b_2(O.G0_2 state, D0.W0 saver) {
-        this.a = state;
-        this.b = saver;
     }
 
     @Override

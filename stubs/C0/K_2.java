@@ -13,7 +13,6 @@ public final class K_2 implements n0.d_2 {
         return d.density.d();
     }
 
-    @Override
     public a1.m_2 getLayoutDirection() {
         return d.getLayoutDirection();
     }

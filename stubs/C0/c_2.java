@@ -11,12 +11,8 @@ public abstract class c_2 {
     public boolean measureInvalid;
     public boolean drawInvalid;
     public boolean semanticsInvalid;
-    public boolean localsInvalid;
 
-    /** Plain stand-in: an attached node is marked to read its modifier locals again. */
+    /** Plain stand-in: nothing reads the modifier locals again. */
     public void E0() {
-        if (q_3) {
-            localsInvalid = true;
-        }
     }
 }

@@ -1,17 +1,13 @@
-// Stand-in under its shrunk name for R8-merged DisposableEffect results; kind 4 holds the visible entries state and the compose navigator.
+// Stand-in under its shrunk name for R8-merged DisposableEffect results; kind 4 is built from the visible entries state and the compose navigator.
 package D0;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
 public final class a0_2 implements DisposableEffectResult {
     public final int kind;
-    public final Object first;
-    public final Object second;
 
     public a0_2(int kind, Object first, Object second) {
         this.kind = kind;
-        this.first = first;
-        this.second = second;
     }
 
     @Override

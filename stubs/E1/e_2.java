@@ -7,11 +7,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class e_2 {
-    public final int kind;
     private final List<Object[]> initializers = new ArrayList<>();
 
     public e_2(int kind) {
-        this.kind = kind;
     }
 
     /** addInitializer(clazz, initializer): initializer gets the CreationExtras and returns the ViewModel. */

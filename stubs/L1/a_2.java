@@ -2,10 +2,7 @@
 package L1;
 
 public class a_2 extends androidx.lifecycle.ViewModel {
-    /** The SavedStateHandle (its type is not named by the code). */
-    public final Object handle;
-
+    /** handle: the SavedStateHandle (its type is not named by the code). */
     public a_2(Object handle) {
-        this.handle = handle;
     }
 }

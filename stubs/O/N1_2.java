@@ -2,9 +2,6 @@
 package O;
 
 public final class N1_2 {
-    public final i3_2 state;
-
     public N1_2(i3_2 state) {
-        this.state = state;
     }
 }

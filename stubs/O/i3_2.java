@@ -6,13 +6,10 @@ public final class i3_2 {
     public final S.c0_2 a;
     /** heightOffset, between heightOffsetLimit and 0. */
     public final S.c0_2 c;
-    /** contentOffset. */
-    public final S.c0_2 d;
 
     public i3_2(float initialHeightOffsetLimit, float initialHeightOffset, float initialContentOffset) {
         this.a = new S.c0_2(initialHeightOffsetLimit);
         this.c = new S.c0_2(initialHeightOffset);
-        this.d = new S.c0_2(initialContentOffset);
     }
 
     /** heightOffset = value, kept between heightOffsetLimit and 0. */

@@ -2,9 +2,6 @@
 package O;
 
 public final class u0_2 {
-    public final i3_2 state;
-
     public u0_2(i3_2 state) {
-        this.state = state;
     }
 }

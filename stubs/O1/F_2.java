@@ -1,12 +1,9 @@
-// Stand-in for Paging's LoadState.Loading under its shrunk name, as the Java code tests it (wraps the real state).
+// Stand-in for Paging's LoadState.Loading under its shrunk name, as the Java code tests it (built over the real state).
 package O1;
 
 import androidx.paging.LoadState;
 
 public final class F_2 {
-    public final LoadState.Loading state;
-
     public F_2(LoadState.Loading state) {
-        this.state = state;
     }
 }

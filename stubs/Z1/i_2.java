@@ -4,8 +4,7 @@ package Z1;
 import java.util.Locale;
 
 public final class i_2 {
-    /** createdFrom values: unknown, from the entity, read from the database. */
-    private static final int CREATED_FROM_UNKNOWN = 0;
+    /** createdFrom values: from the entity, read from the database. */
     private static final int CREATED_FROM_ENTITY = 1;
     private static final int CREATED_FROM_DATABASE = 2;
 
@@ -80,7 +79,7 @@ public final class i_2 {
                 && that.defaultValue != null && !defaultValueEquals(that.defaultValue, defaultValue)) {
             return false;
         }
-        if (createdFrom != CREATED_FROM_UNKNOWN && createdFrom == that.createdFrom
+        if (createdFrom == that.createdFrom
                 && (defaultValue != null ? !defaultValueEquals(defaultValue, that.defaultValue) : that.defaultValue != null)) {
             return false;
         }

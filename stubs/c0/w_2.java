@@ -7,11 +7,9 @@ import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 
 public final class w_2 implements g3.a_2 {
-    public final int kind;
     public final Object payload;
 
     public w_2(int kind, Object payload) {
-        this.kind = kind;
         this.payload = payload;
     }
 

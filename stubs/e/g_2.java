@@ -1,12 +1,9 @@
-// Stand-in for activity-result's ActivityResultLauncher under its shrunk name: a(input) launches; the request is made through the activity (Robolectric's ShadowActivity records it) and its answer comes back through dispatchPermissions / dispatchResult.
+// Stand-in for activity-result's ActivityResultLauncher under its shrunk name: a(input) launches; the request is made through the activity (Robolectric's ShadowActivity records it) and its answer comes back through dispatchPermissions.
 package e;
 
 import android.app.Activity;
-import android.app.Instrumentation;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.content.Intent;
-import android.content.IntentSender;
 import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
@@ -22,10 +19,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public class g_2 {
-    /** Contracts: RequestPermission (String -> Boolean), RequestMultiplePermissions (String[] -> Map), StartIntentSenderForResult (IntentSender -> Instrumentation.ActivityResult). */
+    /** Contracts: RequestPermission (String -> Boolean), RequestMultiplePermissions (String[] -> Map). */
     public static final int PERMISSION = 0;
     public static final int PERMISSIONS = 1;
-    public static final int INTENT_SENDER = 2;
 
     private static final Map<Integer, g_2> PENDING = new HashMap<>();
     private static int nextRequestCode = 0x4a00;
@@ -42,19 +38,11 @@ public class g_2 {
         this.onResult = onResult;
     }
 
-    /** launch(input): a permission, permissions (String[] or List), or an IntentSender. */
+    /** launch(input): a permission or permissions (String[] or List). */
     @SuppressWarnings("unchecked")
     public void a(Object input) {
         int code = nextRequestCode++;
         PENDING.put(code, this);
-        if (contract == INTENT_SENDER) {
-            try {
-                activity.startIntentSenderForResult((IntentSender) input, code, null, 0, 0, 0);
-            } catch (IntentSender.SendIntentException e) {
-                dispatchResult(code, Activity.RESULT_CANCELED, null);
-            }
-            return;
-        }
         asked = input instanceof String ? new String[] {(String) input}
                 : input instanceof List ? ((List<String>) input).toArray(new String[0]) : (String[]) input;
         int[] granted = grants(activity, asked);
@@ -80,21 +68,11 @@ public class g_2 {
         return true;
     }
 
-    /** The activity's onActivityResult for an intent sender's request: the launcher gets an ActivityResult. */
-    public static boolean dispatchResult(int requestCode, int resultCode, Intent data) {
-        g_2 launcher = PENDING.remove(requestCode);
-        if (launcher == null) {
-            return false;
-        }
-        launcher.onResult.invoke(new Instrumentation.ActivityResult(resultCode, data));
-        return true;
-    }
-
     /** For the host, after granting or denying: answers activity's pending permission requests from checkSelfPermission. */
     public static void answerPermissions(Activity activity) {
         for (Map.Entry<Integer, g_2> entry : new HashMap<>(PENDING).entrySet()) {
             g_2 launcher = entry.getValue();
-            if (launcher.activity == activity && launcher.contract != INTENT_SENDER) {
+            if (launcher.activity == activity) {
                 dispatchPermissions(entry.getKey(), launcher.asked, grants(activity, launcher.asked));
             }
         }

@@ -1,11 +1,7 @@
-// Stand-in for compose-ui's ReusableGraphicsLayerScope (a GraphicsLayerScope) under its shrunk name: a = alpha, h = scaleX, i = scaleY, p = translationY; o shape, q size, r density, s layout direction, t outline.
+// Stand-in for compose-ui's ReusableGraphicsLayerScope (a GraphicsLayerScope) under its shrunk name: the setters a (alpha), h (scaleX), i (scaleY), p (translationY) keep nothing, as nothing reads them; o shape, q size, r density, s layout direction, t outline.
 package l0;
 
 public final class A_2 {
-    public float alpha = 1f;
-    public float scaleX = 1f;
-    public float scaleY = 1f;
-    public float translationY;
     public C_2 o = z_2.a;
     /** Size.Unspecified until a layer is measured. */
     public long q = 9205357640488583168L;
@@ -14,18 +10,14 @@ public final class A_2 {
     public z_2 t;
 
     public void a(float alpha) {
-        this.alpha = alpha;
     }
 
     public void h(float scaleX) {
-        this.scaleX = scaleX;
     }
 
     public void i(float scaleY) {
-        this.scaleY = scaleY;
     }
 
     public void p(float translationY) {
-        this.translationY = translationY;
     }
 }

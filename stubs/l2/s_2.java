@@ -2,11 +2,8 @@
 package l2;
 
 public final class s_2 extends T1.L {
-    public final int kind;
-
     public s_2(Class<?> workerClass, int kind) {
         super(workerClass);
-        this.kind = kind;
     }
 
     /** build: a request over the spec filled in so far, after which the builder starts a new id. */

@@ -6,26 +6,19 @@ import androidx.work.Worker;
 import java.util.List;
 
 public class o_2 implements Runnable {
-    /** The policy as R8 passes an enum, ordinal + 1: KEEP keeps the work already under the name, the others replace it. */
-    static final int KEEP = 2;
-
     public final s_2 workManager;
     public final String name;
-    public final int policy;
     public final List<l2.y_2> work;
 
+    /** policy: the conflict policy as R8 passes an enum, ordinal + 1; the code passes 1, which replaces the work already under the name. */
     public o_2(s_2 workManager, String name, int policy, List<l2.y_2> work) {
         this.workManager = workManager;
         this.name = name;
-        this.policy = policy;
         this.work = work;
     }
 
     /** enqueue: the first run after the initial delay, then one every interval. */
     public void n() {
-        if (policy == KEEP && workManager.works.containsKey(name)) {
-            return;
-        }
         workManager.cancelUniqueWork(name);
         workManager.works.put(name, this);
         workManager.handler.postDelayed(this, this, work.get(0).workSpec.g);

@@ -2,8 +2,6 @@
 package n0;
 
 public interface d_2 extends a1.c_2 {
-    a1.m_2 getLayoutDirection();
-
     /** The draw context's canvas; C0.K_2 is the draw scope the tree gives. */
     static u2.m_2.Canvas canvas(d_2 scope) {
         return ((C0.K_2) scope).d.e.o();

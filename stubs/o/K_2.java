@@ -7,10 +7,7 @@ public final class K_2 {
     /** EnterTransition.None. */
     public static final K_2 b = new K_2(null);
 
-    /** slideInHorizontally's initialOffsetX: (fullWidth) -> the x the content slides in from, or null for no slide. */
-    public final Function1 slideInOffsetX;
-
+    /** slideInOffsetX: slideInHorizontally's initialOffsetX, (fullWidth) -> the x the content slides in from, or null for no slide. */
     public K_2(Function1 slideInOffsetX) {
-        this.slideInOffsetX = slideInOffsetX;
     }
 }

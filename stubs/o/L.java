@@ -7,10 +7,7 @@ public final class L {
     /** ExitTransition.None. */
     public static final L b = new L(null);
 
-    /** slideOutHorizontally's targetOffsetX: (fullWidth) -> the x the content slides out to, or null for no slide. */
-    public final Function1 slideOutOffsetX;
-
+    /** slideOutOffsetX: slideOutHorizontally's targetOffsetX, (fullWidth) -> the x the content slides out to, or null for no slide. */
     public L(Function1 slideOutOffsetX) {
-        this.slideOutOffsetX = slideOutOffsetX;
     }
 }

@@ -10,8 +10,6 @@ public final class k_2 {
     public final S.X_2 e;
     /** The current velocity as a vector; velocity = a.b(f). */
     public Object f;
-    /** isRunning: false once the animation ended or was cancelled. */
-    public boolean running = true;
     private final Function0 onCancel;
 
     public k_2(t0_2 typeConverter, Object initialValue, Object initialVelocityVector, Function0 onCancel) {
@@ -23,7 +21,6 @@ public final class k_2 {
 
     /** cancelAnimation: stops the animation after this frame. */
     public void a() {
-        running = false;
         onCancel.invoke();
     }
 }

@@ -1,16 +1,13 @@
-// Stand-in for animation-core's TwoWayConverterImpl under its shrunk name: a converts a value to its vector, b a vector back.
+// Stand-in for animation-core's TwoWayConverterImpl under its shrunk name: b converts a vector back to its value.
 package p;
 
 import kotlin.jvm.functions.Function1;
 
 public final class t0_2 {
-    /** convertToVector. */
-    public final g3.c_2 a;
     /** convertFromVector. */
     public final g3.c_2 b;
 
     public t0_2(Function1 convertToVector, Function1 convertFromVector) {
-        this.a = asShort(convertToVector);
         this.b = asShort(convertFromVector);
     }
 

@@ -7,7 +7,6 @@ public final class DraggableElement implements e0.r_2 {
     public final n_2 state;
     public final n0_2 orientation;
     public final boolean enabled;
-    public final boolean startDragImmediately;
     public final Function3 onDragStopped;
     public final boolean reverseDirection;
 
@@ -16,7 +15,6 @@ public final class DraggableElement implements e0.r_2 {
         this.state = state;
         this.orientation = orientation;
         this.enabled = enabled;
-        this.startDragImmediately = startDragImmediately;
         this.onDragStopped = onDragStopped;
         this.reverseDirection = reverseDirection;
     }

@@ -10,7 +10,6 @@ interface t_2<E> : ProducerScope<E>, s_2<E> {
          * The scope itself when it already carries this name, else one that forwards to it. awaitClose must
          * still be called on the real scope (it checks that the scope is the running producer).
          */
-        @JvmStatic
         fun <E> of(scope: ProducerScope<E>): t_2<E> {
             @Suppress("UNCHECKED_CAST")
             return scope as? t_2<E> ?: Forwarding(scope)

@@ -4,14 +4,12 @@ package u2;
 public final class o_2 {
     public static final String y = "WM-WorkSpec";
 
-    public final String id;
     public final String workerClassName;
     public long g;
     public long h;
     public long i;
 
     public o_2(String id, String workerClassName) {
-        this.id = id;
         this.workerClassName = workerClassName;
     }
 

@@ -1,12 +1,5 @@
-// Stand-in for foundation-layout's PaddingValues under its shrunk name: a(dir) start, b(dir) end, c() top, d() bottom, in dp.
+// Stand-in for foundation-layout's PaddingValues under its shrunk name (the code reads the paddings from w.P_2).
 package w;
 
 public interface O_2 {
-    float a(a1.m_2 layoutDirection);
-
-    float b(a1.m_2 layoutDirection);
-
-    float c();
-
-    float d();
 }

@@ -15,25 +15,13 @@ public final class P_2 implements O_2 {
     }
 
     /** calculateStartPadding(layoutDirection). */
-    @Override
     public float a(a1.m_2 layoutDirection) {
         return start;
     }
 
     /** calculateEndPadding(layoutDirection). */
-    @Override
     public float b(a1.m_2 layoutDirection) {
         return end;
-    }
-
-    @Override
-    public float c() {
-        return top;
-    }
-
-    @Override
-    public float d() {
-        return bottom;
     }
 
     @Override

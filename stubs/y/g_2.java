@@ -21,16 +21,10 @@ public final class g_2 {
         scope.b.a(1, new f_2(null, nullType, item));
     }
 
-    /** items(count, key, itemContent): key (index) -> key, or null for the index; a null content type. */
-    public static void items(g_2 scope, int count, Function1 key, Function4 itemContent) {
-        scope.b.a(count, new f_2(key, index -> null, itemContent));
-    }
-
     /** foundation's MutableIntervalList: runs of items, each with its size and interval. */
     public static final class Intervals {
         private final List<Integer> sizes = new ArrayList<>();
         private final List<f_2> values = new ArrayList<>();
-        private int size;
 
         /** addInterval(size, value); an empty run adds nothing. */
         public void a(int count, f_2 value) {
@@ -42,12 +36,6 @@ public final class g_2 {
             }
             sizes.add(count);
             values.add(value);
-            size += count;
-        }
-
-        /** The number of items over all intervals. */
-        public int size() {
-            return size;
         }
 
         /** The intervals in order. */

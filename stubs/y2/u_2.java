@@ -7,10 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.Ui;
 
 public class u_2 {
-    public final Context context;
-
     public u_2(Context context) {
-        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
     /** coil's AsyncImage(model, contentDescription, imageLoader, modifier): an image node showing model. */

@@ -22,10 +22,6 @@ public class A_2 {
         });
     }
 
-    public Object getValue() {
-        return value;
-    }
-
     /** observeForever: observer gets the value already set, if any, and each one set from now on. */
     public void observeForever(Function1 observer) {
         observers.add(observer);

@@ -2,9 +2,6 @@
 package app.overlay;
 
 public class PositionMapper {
-    public final TextInputNode node;
-
     public PositionMapper(TextInputNode node) {
-        this.node = node;
     }
 }

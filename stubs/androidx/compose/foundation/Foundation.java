@@ -1,4 +1,4 @@
-// Stand-in for foundation composables the code reaches only through the app's own composables (their shrunk names are not referenced): Box, Row, Column, Image, LazyColumn, and the item emission LazyColumn, LazyVerticalGrid and the pager share.
+// Stand-in for foundation composables the code reaches only through the app's own composables (their shrunk names are not referenced): Box, Row, Column, LazyColumn, and the item emission LazyColumn, LazyVerticalGrid and the pager share.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
@@ -35,11 +35,6 @@ public final class Foundation {
     public static void Column(e0.r_2 modifier, w.b_2 arrangement, e0.d_2 alignment, Function3 content, Composer composer) {
         A0.L policy = w.s_2.a(arrangement == null ? w.j_2.c : arrangement, alignment == null ? e0.c_2.p : alignment, composer, 0);
         Ui.node(composer, modifier, policy, () -> Ui.run(content, w.u_2.a, composer));
-    }
-
-    /** Image(painter, contentDescription, modifier). */
-    public static void Image(Object painter, String contentDescription, e0.r_2 modifier, Composer composer) {
-        Ui.node(composer, O.c1_2.image(modifier, painter, contentDescription), Ui.BOX, null);
     }
 
     /** LazyColumn(modifier, content: LazyListScope (y.g_2).() -> Unit): every item is composed (no viewport). */

@@ -2,11 +2,10 @@
 package androidx.compose.foundation.layout;
 
 public final class FillElement implements e0.r_2 {
-    public static final int VERTICAL = 0;
     public static final int HORIZONTAL = 1;
     public static final int BOTH = 2;
 
-    /** Which side is filled: VERTICAL, HORIZONTAL or BOTH. */
+    /** Which side is filled: HORIZONTAL or BOTH (0, vertical, is not built). */
     public final int direction;
     /** The share of the incoming maximum that is taken, 0..1. */
     public final float fraction;

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class WrapContentElement implements e0.r_2 {
-    /** FillElement.VERTICAL, HORIZONTAL or BOTH: the sides measured at their wanted size. */
+    /** FillElement.HORIZONTAL or BOTH (0 is vertical): the sides measured at their wanted size. */
     public final int direction;
     /** Whether the content may be larger than the incoming maximum. */
     public final boolean unbounded;

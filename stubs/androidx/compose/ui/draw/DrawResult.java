@@ -1,12 +1,9 @@
-// Stand-in for androidx.compose.ui.draw.DrawResult: the draw block a CacheDrawScope (i0.c_2) hands back.
+// Stand-in for androidx.compose.ui.draw.DrawResult: what a CacheDrawScope (i0.c_2) hands back, built from its draw block.
 package androidx.compose.ui.draw;
 
 import kotlin.jvm.functions.Function1;
 
 public final class DrawResult {
-    public final Function1 block;
-
     public DrawResult(Function1 block) {
-        this.block = block;
     }
 }

@@ -100,35 +100,17 @@ public final class Ui {
         }
     }
 
-    /** pointerInput(key, block): block is a suspend PointerInputScope (w0.v_2) body; no pointer events reach it. */
-    public static final class PointerInput implements e0.r_2 {
-        public final Object key;
-        public final Function2 block;
-
-        PointerInput(Object key, Function2 block) {
-            this.key = key;
-            this.block = block;
-        }
-    }
-
     /** alpha(value) and zIndex(value). */
     public static final class Layer implements e0.r_2 {
-        public final float alpha;
-        public final float zIndex;
-
         Layer(float alpha, float zIndex) {
-            this.alpha = alpha;
-            this.zIndex = zIndex;
         }
     }
 
-    /** painterResource's painter: the drawable's id and entry name. */
+    /** painterResource's painter: named by the drawable's entry name. */
     public static final class Painter {
-        public final int id;
         public final String name;
 
         public Painter(int id, String name) {
-            this.id = id;
             this.name = name;
         }
 
@@ -144,10 +126,6 @@ public final class Ui {
 
     public static e0.r_2 combinedClickable(e0.r_2 modifier, boolean enabled, Function0 onClick, Function0 onLongClick) {
         return of(modifier).d(new Click(enabled, onClick, onLongClick));
-    }
-
-    public static e0.r_2 pointerInput(e0.r_2 modifier, Object key, Function2 block) {
-        return of(modifier).d(new PointerInput(key, block));
     }
 
     public static e0.r_2 alpha(e0.r_2 modifier, float alpha) {

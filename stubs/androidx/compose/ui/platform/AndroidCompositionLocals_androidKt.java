@@ -18,10 +18,6 @@ public final class AndroidCompositionLocals_androidKt {
         });
     }
 
-    public static m0_2 getLocalConfiguration() {
-        return a;
-    }
-
     public static m0_2 getLocalContext() {
         return context;
     }

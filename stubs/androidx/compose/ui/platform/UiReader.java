@@ -37,7 +37,7 @@ public final class UiReader {
         }
     }
 
-    /** What one node shows and offers: "text" desc="..." image=... and flags (role, checked, selected, click, long-click, disabled, drag-h/drag-v, pointer). */
+    /** What one node shows and offers: "text" desc="..." image=... and flags (role, checked, selected, click, long-click, disabled, drag-h/drag-v). */
     public static String describe(I_2 node) {
         Info i = new Info(node);
         StringBuilder b = new StringBuilder();
@@ -52,7 +52,6 @@ public final class UiReader {
         add(b, i.onLongClick != null ? "long-click" : null);
         add(b, (i.onClick != null || i.onLongClick != null) && !i.enabled ? "disabled" : null);
         add(b, i.drag);
-        add(b, i.pointer ? "pointer" : null);
         return b.toString();
     }
 
@@ -138,7 +137,6 @@ public final class UiReader {
         Function0 onClick;
         Function0 onLongClick;
         String drag;
-        boolean pointer;
 
         Info(I_2 node) {
             for (Object e : node.modifier.elements()) {
@@ -167,8 +165,6 @@ public final class UiReader {
                     });
                 } else if (e instanceof s.DraggableElement) {
                     drag = ((s.DraggableElement) e).orientation == s.n0_2.Horizontal ? "drag-h" : "drag-v";
-                } else if (e instanceof Ui.PointerInput) {
-                    pointer = true;
                 }
             }
         }
