@@ -172,9 +172,15 @@ public final class MediaStoreProvider extends ContentProvider {
         return result;
     }
 
+    /** The MIME type of one item; null for a collection. */
     @Override
     public String getType(Uri uri) {
-        return null;
+        if (!uri.getLastPathSegment().matches("\\d+")) {
+            return null;
+        }
+        try (Cursor c = select(uri, new String[]{"mime_type"}, null, null, null, null)) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
     }
 
     @Override
