@@ -96,9 +96,7 @@ public final class AlbumViewModel extends AndroidViewModel {
         this.visibleImages = new O_2(stateFlow);
         this.savedState = new A_2();
         this.loading = U_2.c(null);
-        // Error and loading refer to the same flow, so a value set through one is seen through the
-        // other.
-        this.error = this.loading;
+        this.error = U_2.c(null);
         ImagesUpdater updater = new ImagesUpdater(this, null);
         // Every value from the refresh trigger is handed to ImagesUpdater, which writes it into
         // the dialog state.

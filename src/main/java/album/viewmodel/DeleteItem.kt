@@ -1,9 +1,9 @@
 package album.viewmodel
 
 import app.media.MediaEntity
-import app.media.upsertMedia
+import app.media.deleteImagesByIds
 
 public suspend fun AlbumViewModel.deleteItem(image: MediaEntity) {
-  // The image goes to upsertMedia as given, with no flags changed.
-  imageRepository.upsertMedia(image)
+  // The image's row is removed.
+  imageRepository.deleteImagesByIds(setOf(image.id))
 }

@@ -38,9 +38,9 @@ suspend fun MediaRepository.upsertMedia(image: MediaEntity): Unit = dao.perform 
     Unit
 }
 
-/** Resets an album: none of its pictures stays in the bin. */
+/** Resets an album: its rows are deleted, so none of its pictures stays in the bin. */
 suspend fun MediaRepository.selectImage(album: String): Unit =
-    dao.perform(ImageTransaction("UPDATE images SET is_marked = 0 WHERE album = ?", album, emptySet<Long>(), 0))
+    dao.perform(ImageTransaction("DELETE FROM images WHERE album = ?", album, emptySet<Long>(), 0))
 
 suspend fun MediaRepository.deleteImagesByIds(ids: Set<Long>): Unit =
     dao.perform(SwitchLambda(2, "DELETE FROM images WHERE id IN ${inList(ids.size)}", ids))

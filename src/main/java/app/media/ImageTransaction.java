@@ -72,7 +72,7 @@ public final class ImageTransaction implements g3.c_2 {
 					i3_2 scrollState = (i3_2) this.second;
 					float before = scrollState.c.g();
 					scrollState.b(before + delta);
-					float consumed = Math.abs(before - scrollState.c.g());
+					float consumed = scrollState.c.g() - before;
 					// The value is re-read after scrolling so the next frame's delta starts from
 					// the current animation value.
 					previousValue.d = ((Number) animationScope.e.getValue()).floatValue();

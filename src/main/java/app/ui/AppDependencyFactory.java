@@ -37,6 +37,10 @@ public final class AppDependencyFactory implements g3.a_2 {
                 // ImageDatabase.lock and stores its result in instance.
                 if (imageDatabase == null) {
                     synchronized (lock) {
+                        imageDatabase = ImageDatabase.instance;
+                        if (imageDatabase != null) {
+                            return imageDatabase;
+                        }
                         Context applicationContext = application.getApplicationContext();
                         h3.j_2.d(applicationContext, "getApplicationContext(...)");
                         E_2 builder = T1.c_2.c(applicationContext, ImageDatabase.class, "images_database");

@@ -127,7 +127,7 @@ class AlbumViewModelTest {
     }
 
     @Test
-    fun markedGridPagesThoseRowsAndRestoringOneUnmarksIt() {
+    fun markedGridPagesThoseRowsRestoringOneUnmarksItAndDeletingOneRemovesItsRow() {
         val shown = choose().read(70)
         shown.take(3).forEach(::mark)
         val grid = items(vm.pendingState)
@@ -135,6 +135,9 @@ class AlbumViewModelTest {
         StateTask(vm, grid.peek(1), S.d0_2(1), S.X_2(true), 4).a()
         assertEquals(names(listOf(shown[0], shown[2])), names(grid.read(2)))
         assertEquals(setOf(shown[0].id, shown[2].id), marked())
+        runBlocking { vm.deleteItem(shown[0]) }
+        assertEquals(setOf(shown[2].id), marked())
+        assertEquals(2L, vm.imageRepository.database.connection().Y("SELECT COUNT(*) FROM images").use { it.N(); it.o(0) })
     }
 
     @Test
@@ -168,6 +171,7 @@ class AlbumViewModelTest {
         mark(choose().read(70)[0])
         runBlocking { vm.syncSchedule(album, store, scheduler) }
         assertTrue(vm.loading.value is IntentSender)
+        assertNull(vm.error.value)
         assertEquals(today % 28 + 1, runBlocking { store.dayOfMonth.first() })
         assertTrue(scheduler.workManager.works.isEmpty())
     }

@@ -63,16 +63,15 @@ class ImageDaoTest {
     }
 
     @Test
-    fun restoringUnmarksAndDeletingByIdsRemovesRows() = runBlocking {
-        mark(image(1), image(2), image(3), image(4), image(5))
+    fun restoringUnmarksAndDeletingByIdsOrAlbumRemovesRows() = runBlocking {
+        mark(image(1), image(2), image(3), image(4), image(5), image(6, album = "DCIM/Other"))
         repo.dao.unmark(1)
         repo.upsertMedia(MediaEntity.copy(image(2), null, false, 4))
         repo.resetMarkedForDeletion(album, setOf(image(3).contentUri))
         assertEquals(setOf(4L, 5L), marked())
-        repo.selectImage(album)
-        assertEquals(emptySet<Long>(), marked())
-        mark(image(4))
         repo.deleteImagesByIds(setOf(4L, 5L))
-        assertEquals(listOf(1L, 2L, 3L), rows())
+        assertEquals(listOf(1L, 2L, 3L, 6L), rows())
+        repo.selectImage(album)
+        assertEquals(listOf(6L), rows())
     }
 }

@@ -117,6 +117,29 @@ public class SelectionAndLayoutTest {
     }
 
     @Test
+    public void appBarSettleGoesOnWhileEachStepIsConsumedEitherWay() {
+        O.i3_2 state = new O.i3_2(-100f, 0f, 0f);
+        h3.s_2 previous = new h3.s_2();
+        h3.s_2 velocity = new h3.s_2();
+        int[] cancels = {0};
+        p.k_2 scope = new p.k_2(new p.t0_2(v -> v, v -> v), -30f, -5f, () -> cancels[0]++);
+        app.media.ImageTransaction settle = new app.media.ImageTransaction(previous, state, velocity, 2);
+        settle.j(scope);
+        assertEquals(-30f, state.c.g(), 0f);
+        assertEquals(-5f, velocity.d, 0f);
+        assertEquals(0, cancels[0]);
+        scope.e.setValue(-10f);
+        settle.j(scope);
+        assertEquals(-10f, state.c.g(), 0f);
+        assertEquals(0, cancels[0]);
+        // the bar stops at its limit, so the rest of this step is not consumed
+        scope.e.setValue(-150f);
+        settle.j(scope);
+        assertEquals(-100f, state.c.g(), 0f);
+        assertEquals(1, cancels[0]);
+    }
+
+    @Test
     public void positionedCallbackStoresParentSizeBoundsAndCenter() {
         A0.v_2 root = coordinates(null, 100L << 32 | 200, 0L);
         S.X_2 parentSize = S.b_2.r(null);

@@ -71,8 +71,7 @@ public final class CompositionLocalDefaults implements g3.a_2 {
                 } catch (Exception unused) {
                     // keep the default size
                 }
-                C2.c_2 diskCache = new C2.c_2();
-                new C2.b_2(fileSystem, directory, maxSize);
+                C2.b_2 diskCache = new C2.b_2(fileSystem, directory, maxSize);
                 return diskCache;
             }
             case 2:
