@@ -4,7 +4,7 @@ import app.media.selectImage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-/** Runs the repository update for [name] and clears the shown image. */
+/** Deletes the rows of album [name] and clears the shown image. */
 public suspend fun AlbumViewModel.deleteByName(name: String) {
   imageRepository.selectImage(name)
   refreshTrigger.notify(name)
