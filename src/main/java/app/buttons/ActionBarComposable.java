@@ -8,6 +8,8 @@ import album.viewmodel.NotificationScheduler;
 import app.media.SettingsStore;
 import settings.SettingsComponents;
 
+import top.maary.oblivionis.R;
+
 /**
  * Two composables, chosen by kind. Kind 0 is the interval dropdown setting; kind 1 forwards index
  * and the six slots to c2_2.b.
@@ -71,8 +73,8 @@ public final class ActionBarComposable implements g3.e_2 {
         switch (kind) {
             case 0:
                 if ((((Number) p1).intValue() & 3) != 2 || (!composer.x())) {
-                    String title = a.a_2.B(2131558611, composer);
-                    String desc = a.a_2.B(2131558612, composer);
+                    String title = a.a_2.B(R.string.day_of_month, composer);
+                    String desc = a.a_2.B(R.string.day_of_month_summary, composer);
                     composer.T(1563342199);
                     r3.u_2 holder = (r3.u_2) slotB;
                     boolean stateA = (composer.i(holder));

@@ -8,6 +8,8 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import top.maary.oblivionis.R;
+
 /**
  * Three-argument composable bodies selected by index. The first argument is never read, the second
  * is the composer and the third the flags. Index 10, or any value above 9, reaches default.
@@ -44,8 +46,8 @@ public final class ButtonLambdas implements Function3 {
                 if ((f & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    c1_2.a(u2.f_2.Z(2131099743, composer),
-                            a.a_2.B(2131558502, composer), null, 0L, composer, 0, 12);
+                    c1_2.a(u2.f_2.Z(R.drawable.ic_bin, composer),
+                            a.a_2.B(R.string.bin, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -54,8 +56,8 @@ public final class ButtonLambdas implements Function3 {
                 if ((f & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    c1_2.a(u2.f_2.Z(2131099746, composer),
-                            a.a_2.B(2131558614, composer), null, 0L, composer, 0, 12);
+                    c1_2.a(u2.f_2.Z(R.drawable.ic_settings, composer),
+                            a.a_2.B(R.string.settings, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -87,12 +89,12 @@ public final class ButtonLambdas implements Function3 {
                 if ((f & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    // The icon and the text both read id 2131558413; only the icon gets
+                    // The icon and the text both read R.string.delete; only the icon gets
                     // iconModifier.
                     e0.r_2 iconModifier = androidx.compose.foundation.layout.a_2.n(e0.o_2.b, 0.0F, 0.0F, 8, 0.0F, 11);
-                    c1_2.a(u2.f_2.Z(2131099736, composer),
-                            a.a_2.B(2131558413, composer), iconModifier, 0L, composer, 384, 8);
-                    u2_2.b(a.a_2.B(2131558413, composer),
+                    c1_2.a(u2.f_2.Z(R.drawable.ic_delete, composer),
+                            a.a_2.B(R.string.delete, composer), iconModifier, 0L, composer, 384, 8);
+                    u2_2.b(a.a_2.B(R.string.delete, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
                 }
@@ -103,7 +105,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((f & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    u2_2.b(a.a_2.B(2131558426, composer),
+                    u2_2.b(a.a_2.B(R.string.get_started, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
                 }

@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import top.maary.oblivionis.R;
+
 /**
  * One class serves nine composable bodies. index selects the body, and index 8 or any value
  * outside 0 to 7 reaches default.
@@ -60,7 +62,7 @@ public final class ContentLambdas implements Function2 {
                     // The tint is field j of the value read from O.a0_2.a. Cases 5 and default
                     // pass 0L instead.
                     long tint = ((O.Z_2) composer.k(O.a0_2.a)).j;
-                    c1_2.a(u2.f_2.Z(2131099748, composer), a.a_2.B(2131558508, composer), null, tint, composer, 0, 4);
+                    c1_2.a(u2.f_2.Z(R.drawable.ic_kept, composer), a.a_2.B(R.string.kept, composer), null, tint, composer, 0, 4);
                 }
                 return unit;
             }
@@ -69,7 +71,7 @@ public final class ContentLambdas implements Function2 {
                     composer.N();
                 } else {
                     // Cases 2 and 4 differ only in the resource id; all other arguments match.
-                    u2_2.b(a.a_2.B(2131558505, composer), null, 0L, 0L, null, 0L,
+                    u2_2.b(a.a_2.B(R.string.app_title, composer), null, 0L, 0L, null, 0L,
                             null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 }
                 return unit;
@@ -84,7 +86,7 @@ public final class ContentLambdas implements Function2 {
                 if ((f & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    u2_2.b(a.a_2.B(2131558614, composer), null, 0L, 0L, null, 0L,
+                    u2_2.b(a.a_2.B(R.string.settings, composer), null, 0L, 0L, null, 0L,
                             null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 }
                 return unit;
@@ -93,8 +95,8 @@ public final class ContentLambdas implements Function2 {
                 if ((f & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    c1_2.a(u2.f_2.Z(2131099736, composer),
-                            a.a_2.B(2131558413, composer), null, 0L, composer, 0, 12);
+                    c1_2.a(u2.f_2.Z(R.drawable.ic_delete, composer),
+                            a.a_2.B(R.string.delete, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -125,7 +127,7 @@ public final class ContentLambdas implements Function2 {
                         D.c_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     S.b_2.v(composer, C0.h_2.c, modifier);
-                    u2_2.b(a.a_2.B(2131558627, composer),
+                    u2_2.b(a.a_2.B(R.string.welcome, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
                     composer.p(true);
@@ -153,8 +155,8 @@ public final class ContentLambdas implements Function2 {
                 if ((f & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    c1_2.a(u2.f_2.Z(2131099737, composer),
-                            a.a_2.B(2131558501, composer), null, 0L, composer, 0, 12);
+                    c1_2.a(u2.f_2.Z(R.drawable.ic_back, composer),
+                            a.a_2.B(R.string.back, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }

@@ -10,6 +10,8 @@ import app.ui.dialog.StateTask;
 
 import java.util.Set;
 
+import top.maary.oblivionis.R;
+
 /**
  * Renders one list row per index. It looks the item up in dataSource, adds a dialog while expanded
  * is true, and emits the row with remembered tap and long-press actions.
@@ -105,7 +107,7 @@ public final class ItemListContent implements g3.g_2 {
                     g3.a_2 actionB = (g3.a_2) resultB;
                     composer.p(false);
 
-                    S2.B_2.c(actionA, actionB, a.a_2.B(2131558607, composer), composer, 6);
+                    S2.B_2.c(actionA, actionB, a.a_2.B(R.string.restore_question, composer), composer, 6);
                 }
 
                 composer.p(false);

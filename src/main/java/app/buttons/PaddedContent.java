@@ -25,6 +25,8 @@ import ui.Sections;
 
 import album.viewmodel.AlbumViewModel;
 
+import top.maary.oblivionis.R;
+
 /**
  * Composable body taking padding, composer and change flags. mode picks a list layout (0) or a
  * grid layout (1); both show the same loading, error and empty states before any content.
@@ -162,7 +164,7 @@ public final class PaddedContent implements Function3 {
                         boolean isError = items.d().a instanceof O1.E_2;
                         e0.o_2 modifier = e0.o_2.b;
                         if (isError) {
-                            Sections.stateSection(2131558431, 6, composer, modifier);
+                            Sections.stateSection(R.string.load_failed, 6, composer, modifier);
                             composer.p(false);
                         } else {
                             composer.p(false);
@@ -170,7 +172,7 @@ public final class PaddedContent implements Function3 {
                             // A count of 0 gives the empty section. Mode 1 passes a different
                             // resource id here.
                             if (items.c() == 0) {
-                                Sections.stateSection(2131558417, 6, composer, modifier);
+                                Sections.stateSection(R.string.album_done, 6, composer, modifier);
                                 composer.p(false);
                             } else {
                                 composer.p(false);
@@ -309,13 +311,13 @@ public final class PaddedContent implements Function3 {
                         boolean isError = items.d().a instanceof O1.E_2;
                         e0.o_2 modifier = e0.o_2.b;
                         if (isError) {
-                            Sections.stateSection(2131558431, 6, composer, modifier);
+                            Sections.stateSection(R.string.load_failed, 6, composer, modifier);
                             composer.p(false);
                         } else {
                             composer.p(false);
                             composer.T(977619208);
                             if (items.c() == 0) {
-                                Sections.stateSection(2131558589, 6, composer, modifier);
+                                Sections.stateSection(R.string.bin_empty, 6, composer, modifier);
                                 composer.p(false);
                             } else {
                                 composer.p(false);

@@ -24,6 +24,8 @@ import java.util.Set;
 
 import w.f0_2;
 
+import top.maary.oblivionis.R;
+
 /**
  * Three shapes selected by kind: 0 from the first constructor, 1 from the second, 2 from the
  * third. The fields are shared slots whose types differ by kind, and i casts each slot back, so a
@@ -130,7 +132,7 @@ public final class PageBody implements g3.e_2 {
                         }
                         g3.a_2 onConfirm = (g3.a_2) confirmValue;
                         composer.p(false);
-                        S2.B_2.c(onDismiss, onConfirm, a.a_2.B(2131558427, composer), composer, 6);
+                        S2.B_2.c(onDismiss, onConfirm, a.a_2.B(R.string.reset_album_question, composer), composer, 6);
                     }
                     composer.p(false);
                     e0.r_2 modifier = e0.a_2.a(e0.o_2.b, new f0_2(3));
@@ -204,8 +206,8 @@ public final class PageBody implements g3.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    String title = a.a_2.B(2131558590, composer);
-                    String subtitle = a.a_2.B(2131558591, composer);
+                    String title = a.a_2.B(R.string.reminder, composer);
+                    String subtitle = a.a_2.B(R.string.reminder_summary, composer);
                     boolean visible = (Boolean) this.visibleState.getValue();
                     composer.T(1563167227);
                     P2.g_2 repository = (P2.g_2) this.model;
@@ -235,8 +237,8 @@ public final class PageBody implements g3.e_2 {
             default: {
                 S.o_2 composer = (S.o_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.x()) {
-                    String title = a.a_2.B(2131558592, composer);
-                    String subtitle = a.a_2.B(2131558593, composer);
+                    String title = a.a_2.B(R.string.interval, composer);
+                    String subtitle = a.a_2.B(R.string.interval_summary, composer);
                     LinkedHashMap details = (LinkedHashMap) this.collection;
                     Set entries = details.entrySet();
                     h3.j_2.d(entries, "<get-entries>(...)");

@@ -23,6 +23,8 @@ import app.ui.SwitchLambda;
 import app.ui.dialog.ActionRunner;
 import app.ui.locals.CompositionLocalDefaults;
 
+import top.maary.oblivionis.R;
+
 /**
  * Content for one pager index. Nothing is emitted when pages.b(page) returns null.
  */
@@ -185,7 +187,7 @@ public final class PagerPageContent implements g3.g_2 {
                 g3.a_2 onDetails = (g3.a_2) value5;
                 composer.p(false);
 
-                S2.B_2.c(onSwipe, onDetails, a.a_2.B(2131558428, composer), composer, 6);
+                S2.B_2.c(onSwipe, onDetails, a.a_2.B(R.string.kept_picture_question, composer), composer, 6);
             }
             composer.p(false);
 

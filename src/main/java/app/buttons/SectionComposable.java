@@ -10,6 +10,8 @@ import app.media.SettingsStore;
 import app.ui.SwitchLambda;
 import settings.SettingsComponents;
 
+import top.maary.oblivionis.R;
+
 /**
  * Two composables in one class, chosen by kind. The three Object fields change type with kind. For
  * kind 0 they are an S.X_2 holding a Boolean, an r3.u_2 and a SettingsStore. For any other kind
@@ -44,8 +46,8 @@ public final class SectionComposable implements g3.e_2 {
             // Kind 0 shows a switch checked by the Boolean in stateRef; unboxing throws if that
             // state holds null.
             if ((((Number) p1).intValue() & 3) != 2 || (!composer.x())) {
-                String title = a.a_2.B(2131558594, composer);
-                String desc = a.a_2.B(2131558595, composer);
+                String title = a.a_2.B(R.string.fixed_day, composer);
+                String desc = a.a_2.B(R.string.fixed_day_summary, composer);
                 boolean visible = (Boolean) ((S.X_2) this.stateRef).getValue();
                 composer.T(1563270389);
                 r3.u_2 holder = (r3.u_2) this.holderRef;

@@ -11,6 +11,8 @@ import android.view.accessibility.AccessibilityManager;
 import album.viewmodel.AlbumViewModel;
 import album.viewmodel.DeleteByName;
 
+import top.maary.oblivionis.R;
+
 /**
  * kind picks the cleanup to run, and owner and argument are cast per kind.
  */
@@ -50,7 +52,7 @@ public final class DisposeAction implements g3.a_2 {
 				Log.v("OBLIVIONIS", "IMAGE CLICK");
 				Context context = (Context) this.owner;
 				// The chooser title comes from a string resource.
-				String title = context.getString(2131558412);
+				String title = context.getString(R.string.open_with);
 				context.startActivity(Intent.createChooser((Intent) this.argument, title));
 				return R2.n_2.a;
 			}

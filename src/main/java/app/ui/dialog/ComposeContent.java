@@ -18,6 +18,8 @@ import w.U_2;
 import w.V_2;
 import w.W_2;
 
+import top.maary.oblivionis.R;
+
 /**
  * Dispatches on kind. The k3_2 constructor always sets kind 6, which lands in the default branch.
  */
@@ -74,7 +76,7 @@ public final class ComposeContent implements g3.e_2 {
                 S.o_2 composer4 = (S.o_2) o1;
                 int intValue2 = ((Number) o2).intValue();
                 if (composer4.K(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    String label = a.a_2.s(2131558546, composer4);
+                    String label = a.a_2.s(R.string.dismiss, composer4);
                     u2.i_2 content = (u2.i_2) obj;
                     float startPadding = O.h_2.a;
                     float endPadding = O.h_2.b;
