@@ -10,6 +10,8 @@ import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.math.MathKt;
 
+import kotlin.Unit;
+
 public final class B_2 {
     private B_2() {
     }
@@ -70,7 +72,7 @@ public final class B_2 {
             ui.Sections.button(top.maary.oblivionis.R.string.mark, hasItems, onMarkCurrent, c);
             ui.Sections.button(top.maary.oblivionis.R.string.undo, canUndo, onUndo, c);
             ui.Sections.button(top.maary.oblivionis.R.string.share, hasItems, onShare, c);
-            return R2.n_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -78,13 +80,13 @@ public final class B_2 {
     public static void c(g3.a_2 onDismiss, g3.a_2 onConfirm, String text, S.o_2 composer, int changed) {
         androidx.compose.material3.Material.AlertDialog(onDismiss, (kotlin.jvm.functions.Function2) (c, ch) -> {
             ui.Sections.button(android.R.string.ok, true, onConfirm, (S.o_2) c);
-            return R2.n_2.a;
+            return Unit.INSTANCE;
         }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             ui.Sections.button(android.R.string.cancel, true, onDismiss, (S.o_2) c);
-            return R2.n_2.a;
+            return Unit.INSTANCE;
         }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             ui.Sections.text(text, (S.o_2) c);
-            return R2.n_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 

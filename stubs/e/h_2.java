@@ -6,6 +6,8 @@ import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
+import kotlin.Unit;
+
 public final class h_2 extends X2.i_2 implements g3.e_2 {
     public final i_2 callback;
     public final Function2 onBack;
@@ -32,13 +34,13 @@ public final class h_2 extends X2.i_2 implements g3.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             if (!callback.a) {
-                return R2.n_2.a;
+                return Unit.INSTANCE;
             }
             label = 1;
             Flow events = FlowKt.onCompletion(FlowKt.consumeAsFlow((ReceiveChannel) instance.anchorState),
                     (collector, cause, continuation) -> {
                         completed[0] = true;
-                        return R2.n_2.a;
+                        return Unit.INSTANCE;
                     });
             Object done = onBack.invoke(events, this);
             if (done == W2.a_2.COROUTINE_SUSPENDED) {
@@ -48,11 +50,11 @@ public final class h_2 extends X2.i_2 implements g3.e_2 {
         if (!completed[0]) {
             throw new IllegalStateException("You must collect the progress flow");
         }
-        return R2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((h_2) l(V2.c_2.of((kotlin.coroutines.Continuation) completion), scope)).n(R2.n_2.a);
+        return ((h_2) l(V2.c_2.of((kotlin.coroutines.Continuation) completion), scope)).n(Unit.INSTANCE);
     }
 }

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function3;
 
 import ui.Sections;
 
+import kotlin.Unit;
+
 /**
  * The settings screen's building blocks: a card, a switch row, a dropdown row and a clickable row.
  */
@@ -53,10 +55,10 @@ public final class SettingsComponents {
                 for (Object item : items) {
                     Material.DropdownMenuItem((kotlin.jvm.functions.Function2) (c2, ch2) -> {
                         Sections.text((String) item, (S.o_2) c2);
-                        return R2.n_2.a;
+                        return Unit.INSTANCE;
                     }, new StateTask(onSelect, items, item, expanded, 0), null, true, (S.o_2) c);
                 }
-                return R2.n_2.a;
+                return Unit.INSTANCE;
             }, composer);
         });
         restart(composer, new ContentLambdaWithFlags(title, subtitle, items, selectedIndex, onSelect::invoke, (e0.o_2) modifier, changed, defaults));
@@ -78,7 +80,7 @@ public final class SettingsComponents {
         Foundation.Row(null, null, null, (Function3) (row, c, ch) -> {
             Sections.button(android.R.string.cancel, true, onDismiss, (S.o_2) c);
             Sections.button(android.R.string.ok, true, onConfirm, (S.o_2) c);
-            return R2.n_2.a;
+            return Unit.INSTANCE;
         }, composer);
         restart(composer, new app.buttons.ComposableAction(0, 1, (g3.a_2) onDismiss::invoke, (g3.a_2) onConfirm::invoke));
     }
@@ -89,12 +91,12 @@ public final class SettingsComponents {
             Foundation.Column(null, null, null, (Function3) (column, c2, ch2) -> {
                 Sections.text(title, (S.o_2) c2);
                 Sections.text(subtitle, (S.o_2) c2);
-                return R2.n_2.a;
+                return Unit.INSTANCE;
             }, (S.o_2) c);
             if (end != null) {
                 end.run();
             }
-            return R2.n_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 

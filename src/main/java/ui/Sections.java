@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /**
  * Sections the album screens share: a centred message, and the pager of pictures.
  */
@@ -11,7 +13,7 @@ public final class Sections {
     public static void stateSection(int messageId, int changed, S.o_2 composer, e0.o_2 modifier) {
         androidx.compose.foundation.Foundation.Box(androidx.compose.foundation.layout.c_2.b.d(modifier), (kotlin.jvm.functions.Function3) (box, c, ch) -> {
             text(a.a_2.B(messageId, (S.o_2) c), (S.o_2) c);
-            return R2.n_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -37,7 +39,7 @@ public final class Sections {
     public static void button(int labelId, boolean enabled, kotlin.jvm.functions.Function0 onClick, S.o_2 composer) {
         O.U1_2.d(onClick, null, enabled, null, null, null, null, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
             text(a.a_2.B(labelId, (S.o_2) c), (S.o_2) c);
-            return R2.n_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 

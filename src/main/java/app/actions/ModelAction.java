@@ -3,6 +3,8 @@ package app.actions;
 import album.viewmodel.AlbumViewModel;
 import album.viewmodel.UndoKt;
 
+import kotlin.Unit;
+
 /**
  * A view-model action; kind 7 takes back the last picture marked in the album on screen.
  */
@@ -21,6 +23,6 @@ public final class ModelAction implements g3.a_2 {
             throw new IllegalArgumentException("no ModelAction of kind " + kind);
         }
         r3.x_2.w(androidx.lifecycle.L.g(viewModel), null, null, (scope, continuation) -> UndoKt.undo(viewModel, continuation), 3);
-        return R2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import settings.SettingsComponents;
 
 import top.maary.oblivionis.R;
 
+import kotlin.Unit;
+
 /**
  * Two composables, chosen by kind. Kind 0 is the interval dropdown setting; kind 1 forwards index
  * and the six slots to c2_2.b.
@@ -114,7 +116,7 @@ public final class ActionBarComposable implements g3.e_2 {
                 } else {
                     composer.N();
                 }
-                return R2.n_2.a;
+                return Unit.INSTANCE;
             default: {
                 int changed = ((Number) p1).intValue();
                 if (composer.K((changed & 1), (changed & 3) != 2)) {
@@ -129,7 +131,7 @@ public final class ActionBarComposable implements g3.e_2 {
                 } else {
                     composer.N();
                 }
-                return R2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.buttons;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+
 /**
  * A top bar's action: an icon button that runs onClick; kind 0 shows the settings icon, kind 1 the bin.
  */
@@ -18,6 +20,6 @@ public final class ActionIconContent implements g3.f_2 {
     public final Object h(Object rowScope, Object composer, Object changed) {
         a0.d_2 icon = kind == 0 ? LambdaHolderB.lambdaTwo : LambdaHolderA.lambdaTwo;
         O.U1_2.g(onClick, null, true, null, null, (g3.e_2) (c, ch) -> icon.h(rowScope, c, 0), (S.o_2) composer, 0, 0);
-        return R2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.buttons;
 
+import kotlin.Unit;
+
 /**
  * A settings-list item: the notification-settings row, which runs onClick.
  */
@@ -17,6 +19,6 @@ public final class ActionItem implements g3.f_2 {
         S.o_2 c = (S.o_2) composer;
         m2.u_2.d(a.a_2.B(top.maary.oblivionis.R.string.notification_settings, c), onClick,
                 a.a_2.B(top.maary.oblivionis.R.string.notification_settings_summary, c), true, true, c, 0);
-        return R2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import app.media.Album;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ComposableAction implements g3.e_2 {
     public final int kind;
     public final Object receiver;
@@ -44,7 +46,7 @@ public final class ComposableAction implements g3.e_2 {
                 // of -1000 passes 0.5 to h0.f_2.f.
                 float newValue = 1.0F - h0.f_2.f(-offsetState.g() / 2000.0F, 0.0F, 1.0F);
                 PaddedContent.setSecondValue((S.c0_2) this.argument, newValue);
-                return R2.n_2.a;
+                return Unit.INSTANCE;
             }
             // From here on, object2 is only type-checked as an Integer. The flags passed on are
             // always S.b_2.x(1), never the incoming value.
@@ -53,14 +55,14 @@ public final class ComposableAction implements g3.e_2 {
                 ((Integer) object2).getClass();
                 int updatedFlags = S.b_2.x(1);
                 m2.u_2.k((g3.a_2) this.receiver, (g3.a_2) this.argument, composer, updatedFlags);
-                return R2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S.o_2 composer = (S.o_2) object;
                 ((Integer) object2).getClass();
                 int updatedFlags = S.b_2.x(1);
                 u0.c_2.f((c0.t_2) this.receiver, (List) this.argument, composer, updatedFlags);
-                return R2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 S.o_2 composer = (S.o_2) object;
@@ -68,7 +70,7 @@ public final class ComposableAction implements g3.e_2 {
                 int updatedFlags = S.b_2.x(1);
                 a0.d_2 songGroup = (a0.d_2) this.argument;
                 u2.f_2.g((b0.f_2) this.receiver, songGroup, composer, updatedFlags);
-                return R2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 S.o_2 composer = (S.o_2) object;
@@ -76,7 +78,7 @@ public final class ComposableAction implements g3.e_2 {
                 int updatedFlags = S.b_2.x(1);
                 u2.i_2 action = (u2.i_2) this.argument;
                 ((i0_2) this.receiver).a(action, composer, updatedFlags);
-                return R2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 S.o_2 composer = (S.o_2) object;
@@ -84,7 +86,7 @@ public final class ComposableAction implements g3.e_2 {
                 int updatedFlags = S.b_2.x(1);
                 h2_2 action = (h2_2) this.argument;
                 ((m0_2) this.receiver).a(action, composer, updatedFlags);
-                return R2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 S.o_2 composer = (S.o_2) object;
@@ -92,21 +94,21 @@ public final class ComposableAction implements g3.e_2 {
                 int updatedFlags = S.b_2.x(1);
                 j3 flipAction = (j3) this.argument;
                 ((p0_2) this.receiver).a(flipAction, composer, updatedFlags);
-                return R2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 S.o_2 composer = (S.o_2) object;
                 ((Integer) object2).getClass();
                 int updatedFlags = S.b_2.x(1);
                 u0.c_2.d((Album) this.receiver, (androidx.lifecycle.o_2) this.argument, composer, updatedFlags);
-                return R2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.o_2 composer = (S.o_2) object;
                 ((Integer) object2).getClass();
                 int updatedFlags = S.b_2.x(1);
                 u0.c_2.e((List) this.receiver, (androidx.lifecycle.o_2) this.argument, composer, updatedFlags);
-                return R2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

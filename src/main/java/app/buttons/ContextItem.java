@@ -1,5 +1,7 @@
 package app.buttons;
 
+import kotlin.Unit;
+
 /**
  * A settings-list item: the row that opens the app's page in the system settings.
  */
@@ -19,9 +21,9 @@ public final class ContextItem implements g3.f_2 {
                 android.net.Uri.fromParts("package", context.getPackageName(), null));
         m2.u_2.d(a.a_2.B(top.maary.oblivionis.R.string.app_info, c), () -> {
                     context.startActivity(details);
-                    return R2.n_2.a;
+                    return Unit.INSTANCE;
                 },
                 a.a_2.B(top.maary.oblivionis.R.string.app_info_summary, c), true, true, c, 0);
-        return R2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,10 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two handlers in one class, chosen by kind. The Object fields are cast to different types for
  * each kind, so a caller must pass the set that matches its kind.
@@ -44,7 +48,7 @@ public final class DateSelectionHandler implements g3.c_2 {
         switch (kind) {
             case 0:
                 Date selected = (Date) p0;
-                h3.j_2.e(selected, "it");
+                Intrinsics.checkNotNullParameter(selected, "it");
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(selected);
                 // Fields 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE, and the date part
@@ -60,7 +64,7 @@ public final class DateSelectionHandler implements g3.c_2 {
                 break;
             default:
                 K1.d_2 entry = (K1.d_2) p0;
-                h3.j_2.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 ((h3.r_2) owner).d = true;
                 ArrayList backstackItems = (ArrayList) entriesRef;
                 int existingIndex = backstackItems.indexOf(entry);
@@ -87,6 +91,6 @@ public final class DateSelectionHandler implements g3.c_2 {
                 navigator.a(dest, args, entry, result);
                 break;
         }
-        return R2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

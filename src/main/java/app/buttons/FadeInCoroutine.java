@@ -1,5 +1,7 @@
 package app.buttons;
 
+import kotlin.Unit;
+
 /**
  * Each run sets alpha to 0 and scale to 1 and ignores any other input.
  */
@@ -17,7 +19,7 @@ public final class FadeInCoroutine extends X2.i_2 implements g3.e_2 {
     public final Object i(Object coroutineScope, Object continuation) {
         r3.u_2 scope = (r3.u_2) coroutineScope;
         FadeInCoroutine fadeInCoroutine = (FadeInCoroutine) l((V2.c_2) continuation, scope);
-        R2.n_2 unit = R2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         fadeInCoroutine.n(unit);
         return unit;
     }
@@ -32,6 +34,6 @@ public final class FadeInCoroutine extends X2.i_2 implements g3.e_2 {
         S2.B_2.d0(result);
         PaddedContent.setFirstValue(this.alpha, 0.0F);
         PaddedContent.setSecondValue(this.scale, 1.0F);
-        return R2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import album.viewmodel.AlbumViewModel;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.Unit;
+
 /**
  * The content of the bin grid: one tile per marked picture, keyed by its id.
  */
@@ -38,6 +40,6 @@ public final class GridContent implements Function1 {
         ItemListContent tile = new ItemListContent(items, expanded, viewModel, selectionMode, selectedIds, disabledIds, highlighted, imageLoader, indexState);
         ((A.LazyGridScope) gridScope).items(items.c(), new B.y_2(11, new app.navigation.lambdas.NavigationFunction(14), items),
                 new a0.d_2(-1471383089, tile, true));
-        return R2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.media.SettingsStore;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Saves the chosen interval, then schedules the periodic notification from the time text and
  * duration states.
@@ -76,6 +78,6 @@ public final class IntervalStartHandler implements g3.c_2 {
 
         timer.schedulePeriodicNotification(interval, hours, minutes, durationMillis);
 
-        return R2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

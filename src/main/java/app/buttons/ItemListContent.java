@@ -12,6 +12,10 @@ import java.util.Set;
 
 import top.maary.oblivionis.R;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders one list row per index. It looks the item up in dataSource, adds a dialog while expanded
  * is true, and emits the row with remembered tap and long-press actions.
@@ -57,7 +61,7 @@ public final class ItemListContent implements g3.g_2 {
         int index = ((Number) p1).intValue();
         S.o_2 composer = (S.o_2) p2;
         int changed = ((Number) p3).intValue();
-        h3.j_2.e($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
 
         if ((changed & 48) == 0) {
             changed |= composer.e(index) ? 32 : 16;
@@ -191,6 +195,6 @@ public final class ItemListContent implements g3.g_2 {
                 S2.B_2.e(modifier, item.contentUri, styleLocal, condition, stateA, onTapItem, onLongTapItem, composer, 6, 0);
             }
         }
-        return R2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

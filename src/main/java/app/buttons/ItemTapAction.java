@@ -2,6 +2,8 @@ package app.buttons;
 
 import app.media.MediaEntity;
 
+import kotlin.Unit;
+
 /**
  * A tap on a bin tile.
  */
@@ -42,6 +44,6 @@ public final class ItemTapAction implements g3.a_2 {
             indexState.h(index);
             expanded.setValue(true);
         }
-        return R2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

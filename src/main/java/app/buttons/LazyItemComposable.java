@@ -8,6 +8,10 @@ import app.media.SettingsStore;
 import app.ui.dialog.CardPosition;
 import settings.SettingsComponents;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Settings block shown only while visibleState is true. Three cards are always shown, plus the
  * interval dropdown card while enabledState is true.
@@ -58,7 +62,7 @@ public final class LazyItemComposable implements g3.f_2 {
         y.c_2 $this$item = (y.c_2) p0;
         S.o_2 composer = (S.o_2) p1;
         int changed = ((Number) p2).intValue();
-        h3.j_2.e($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if((changed & 0x11) == 16 && composer.x()) { composer.N(); }
         else {
             S.X_2 visible = this.visibleState;
@@ -128,6 +132,6 @@ public final class LazyItemComposable implements g3.f_2 {
                 }
             }
         }
-        return R2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function3;
 
 import ui.Sections;
 
+import kotlin.Unit;
+
 /**
  * One row of the album list: the album at the given index, its name and count; a tap hands its path
  * to onClick.
@@ -34,8 +36,8 @@ public final class ListItemContent implements g3.g_2 {
         Foundation.Row(row, null, null, (Function3) (rowScope, c, ch) -> {
             Sections.text(album.name, (S.o_2) c);
             Sections.text(String.valueOf(album.count), (S.o_2) c);
-            return R2.n_2.a;
+            return Unit.INSTANCE;
         }, (S.o_2) composer);
-        return R2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

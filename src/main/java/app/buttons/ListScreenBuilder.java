@@ -8,6 +8,10 @@ import app.media.SettingsStore;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the LazyColumn receiver with the screen's blocks, one y.g_2.l call per block, in the order
  * written here.
@@ -70,7 +74,7 @@ public final class ListScreenBuilder implements g3.c_2 {
     @Override
     public final Object j(Object p0) {
         y.g_2 $this$LazyColumn = (y.g_2) p0;
-        h3.j_2.e($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
 
         // The static blocks ScreenItems.info and ScreenItems.dateInfo sit between the built
@@ -128,6 +132,6 @@ public final class ListScreenBuilder implements g3.c_2 {
         a0.d_2 menuDisplayTracked = new a0.d_2(-295223548, menuDisplay, true);
         y.g_2.l($this$LazyColumn, menuDisplayTracked);
 
-        return R2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.buttons;
 
 import java.util.Date;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that copies the date read from source into target.d.
  */
@@ -19,7 +21,7 @@ public final class LoadDateSuspend extends X2.i_2 implements g3.e_2 {
     public final Object i(Object p0, Object p1) {
         r3.u_2 scope = (r3.u_2) p0;
         LoadDateSuspend loader = (LoadDateSuspend) l((V2.c_2) p1, scope);
-        R2.n_2 unit = R2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         loader.n(unit);
         return unit;
     }
@@ -36,6 +38,6 @@ public final class LoadDateSuspend extends X2.i_2 implements g3.e_2 {
         S2.B_2.d0(result);
         Date date = S2.B_2.l(source);
         target.d = date;
-        return R2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.buttons;
 
+import kotlin.Unit;
+
 /**
  * A settings-list item: the space after the list's last item, as wide as padding.
  */
@@ -15,6 +17,6 @@ public final class PaddingItem implements g3.f_2 {
     @Override
     public final Object h(Object itemScope, Object composer, Object changed) {
         w.c_2.a((S.o_2) composer, androidx.compose.foundation.layout.a_2.i(e0.o_2.b, padding));
-        return R2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

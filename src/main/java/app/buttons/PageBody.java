@@ -26,6 +26,10 @@ import w.f0_2;
 
 import top.maary.oblivionis.R;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three shapes selected by kind: 0 from the first constructor, 1 from the second, 2 from the
  * third. The fields are shared slots whose types differ by kind, and i casts each slot back, so a
@@ -199,7 +203,7 @@ public final class PageBody implements g3.e_2 {
                     composer.p(false);
                     S2.B_2.a(modifier, notEmpty, onClose, onTask, onModelAction, onRun, pagerVisible, hasItems, pageNumber, mode, composer, 384);
                 }
-                return R2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.o_2 composer = (S.o_2) p1;
@@ -232,7 +236,7 @@ public final class PageBody implements g3.e_2 {
                     composer.p(false);
                     m2.u_2.f(title, subtitle, visible, null, onChange, composer, 0);
                 }
-                return R2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.o_2 composer = (S.o_2) p1;
@@ -241,7 +245,7 @@ public final class PageBody implements g3.e_2 {
                     String subtitle = a.a_2.B(R.string.interval_summary, composer);
                     LinkedHashMap details = (LinkedHashMap) this.collection;
                     Set entries = details.entrySet();
-                    h3.j_2.d(entries, "<get-entries>(...)");
+                    Intrinsics.checkNotNullExpressionValue(entries, "<get-entries>(...)");
                     Iterator iterator = ((Iterable) entries).iterator();
                     // position of the entry whose value matches the selected index, or -1
                     int selectedPosition = 0;
@@ -292,7 +296,7 @@ public final class PageBody implements g3.e_2 {
                 } else {
                     composer.N();
                 }
-                return R2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,10 @@ package app.buttons;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 is a per-page layer block and kind 1 places rows. Kind 1 keeps rows in pagerState, the
  * policy in offsetState, the horizontal value in index and the vertical list in alphaState.
@@ -36,7 +40,7 @@ public final class PageLayoutBlock implements g3.c_2 {
         switch (this.kind) {
             case 0: {
                 l0.A_2 layerScope = (l0.A_2) p1;
-                h3.j_2.e(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 B.M pagerState = (B.d_2) this.pagerState;
                 int currentPage = pagerState.j();
                 int page = this.index;
@@ -63,7 +67,7 @@ public final class PageLayoutBlock implements g3.c_2 {
                 if (pagerState.j() == page) {
                     layerScope.p(((S.c0_2) this.alphaState).g());
                 }
-                return R2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A0.V_2 placeScope = (A0.V_2) p1;
@@ -99,7 +103,7 @@ public final class PageLayoutBlock implements g3.c_2 {
                         A0.V_2.f(placeScope, (A0.W_2) row.get(i), positions[i], ((Number) ((ArrayList) this.alphaState).get(rowIndex)).intValue());
                     }
                 }
-                return R2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

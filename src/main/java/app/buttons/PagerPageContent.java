@@ -25,6 +25,10 @@ import app.ui.locals.CompositionLocalDefaults;
 
 import top.maary.oblivionis.R;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content for one pager index. Nothing is emitted when pages.b(page) returns null.
  */
@@ -61,7 +65,7 @@ public final class PagerPageContent implements g3.g_2 {
         int page = ((Number) pageObj).intValue();
         S.o_2 composer = (S.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        h3.j_2.e(scope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
 
         MediaEntity entity = (MediaEntity) this.pages.b(page);
         if (entity != null) {
@@ -155,7 +159,7 @@ public final class PagerPageContent implements g3.g_2 {
             C0.g_2 setHash = C0.h_2.f;
             // The hash setter runs only when composer.O is true or the stored value differs from
             // hash1.
-            if (composer.O || !h3.j_2.a(composer.H(), hash1)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash1)) {
                 D.c_2.o(hash1, composer, hash1, setHash);
             }
             C0.g_2 setMod = C0.h_2.c;
@@ -212,7 +216,7 @@ public final class PagerPageContent implements g3.g_2 {
 
             S.b_2.v(composer, setPolicy, colPolicy);
             S.b_2.v(composer, setLocals, colLocals);
-            if (composer.O || !h3.j_2.a(composer.H(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash2)) {
                 D.c_2.o(hash2, composer, hash2, setHash);
             }
             S.b_2.v(composer, setMod, colMod);
@@ -263,6 +267,6 @@ public final class PagerPageContent implements g3.g_2 {
             composer.p(true);
             composer.p(true);
         }
-        return R2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

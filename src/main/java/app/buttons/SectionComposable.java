@@ -12,6 +12,10 @@ import settings.SettingsComponents;
 
 import top.maary.oblivionis.R;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two composables in one class, chosen by kind. The three Object fields change type with kind. For
  * kind 0 they are an S.X_2 holding a Boolean, an r3.u_2 and a SettingsStore. For any other kind
@@ -103,7 +107,7 @@ public final class SectionComposable implements g3.e_2 {
                 C0.g_2 setCompoundKey = C0.h_2.f;
                 // The compound key is written only when composer.O is true or the stored value
                 // differs from compoundKey.
-                if (composer.O || !h3.j_2.a(composer.H(), (Integer) compoundKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), (Integer) compoundKey)) {
                     D.c_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 S.b_2.v(composer, C0.h_2.c, scrollModifier);
@@ -115,6 +119,6 @@ public final class SectionComposable implements g3.e_2 {
             }
             break;
         }
-        return R2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.buttons;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+
 /**
  * A button's label, read from a state.
  */
@@ -19,6 +21,6 @@ public final class StateLabelContent implements g3.f_2 {
         S.o_2 c = (S.o_2) composer;
         int label = Boolean.TRUE.equals(state.getValue()) ? android.R.string.cancel : top.maary.oblivionis.R.string.select;
         ui.Sections.text(a.a_2.B(label, c), c);
-        return R2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

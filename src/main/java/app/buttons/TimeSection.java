@@ -18,6 +18,8 @@ import top.maary.oblivionis.R;
 
 import ui.Sections;
 
+import kotlin.Unit;
+
 /**
  * The reminder-time card: shows the stored time; a tap opens the time picker, whose choice is stored
  * and rescheduled.
@@ -55,9 +57,9 @@ public final class TimeSection implements g3.e_2 {
             DateSelectionHandler onTime = new DateSelectionHandler(scope, store, scheduler, dayState, intervalState, 0);
             Material.AlertDialog(new StateAction(open, 1), (Function2) (c2, ch) -> {
                 m2.u_2.k(new StateAction(open, 1), new ActionRunner(picker, onTime, open, 0), (S.o_2) c2, 0);
-                return R2.n_2.a;
+                return Unit.INSTANCE;
             }, null, null, null, new ComposeContent(1, picker), c);
         }
-        return R2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

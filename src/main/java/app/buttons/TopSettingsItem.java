@@ -4,6 +4,8 @@ import album.viewmodel.NotificationScheduler;
 
 import app.media.SettingsStore;
 
+import kotlin.Unit;
+
 /**
  * The first settings card: the reminder switch.
  */
@@ -34,6 +36,6 @@ public final class TopSettingsItem implements g3.f_2 {
         S.o_2 c = (S.o_2) composer;
         a0.d_2 body = a0.j_2.d(1563165212, new PageBody(enabledState, permissionState, scope, store, timeState, scheduler, dayState, intervalState), c);
         settings.SettingsComponents.SettingsCard(app.ui.dialog.CardPosition.TOP, null, 0L, body, c, 0);
-        return R2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import A3.p_2;
 import A3.x_2;
 import A3.y_2;
 
-import h3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import h3.w_2;
 
 import java.io.FileNotFoundException;
@@ -27,7 +27,7 @@ public final class CreatingDirsFileSystem extends f_2 {
 
     @Override
     public final void a(p_2 path) {
-        j_2.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.delegate.a(path);
     }
 
@@ -39,7 +39,7 @@ public final class CreatingDirsFileSystem extends f_2 {
 
     @Override
     public final e_2 d(p_2 path) {
-        j_2.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         e_2 metadata = this.delegate.d(path);
         if (metadata == null) {
             return null;
@@ -51,13 +51,13 @@ public final class CreatingDirsFileSystem extends f_2 {
             return metadata;
         }
         Map extras = metadata.h;
-        j_2.e(extras, "extras");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         return new e_2(metadata.a, metadata.b, target, metadata.d, metadata.e, metadata.f, metadata.g, extras);
     }
 
     @Override
     public final A3.j_2 g(p_2 file) {
-        j_2.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         return this.delegate.g(file);
     }
 
@@ -78,7 +78,7 @@ public final class CreatingDirsFileSystem extends f_2 {
                     parent = parent.c();
                 }
                 for (p_2 dir : (Iterable<p_2>) missingDirs) {
-                    j_2.e(dir, "dir");
+                    Intrinsics.checkNotNullParameter(dir, "dir");
                     k_2 fileSystem = this.delegate;
                     fileSystem.getClass();
                     // A failed mkdir is tolerated only if the delegate returns metadata with b set
@@ -101,7 +101,7 @@ public final class CreatingDirsFileSystem extends f_2 {
 
     @Override
     public final y_2 i(p_2 file) throws FileNotFoundException {
-        j_2.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         return this.delegate.i(file);
     }
 

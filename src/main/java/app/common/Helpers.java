@@ -24,6 +24,8 @@ import top.maary.oblivionis.R;
 
 import ui.Sections;
 
+import kotlin.Unit;
+
 /**
  * Helpers the screens call: a column's index by name, a destination's chain of parents, and the
  * album review screen.
@@ -60,12 +62,12 @@ public final class Helpers {
         Function2 topBar = (Function2) (c, ch) -> {
             O.x_2.b((Function2) (c2, ch2) -> {
                 Sections.text(state.title, (S.o_2) c2);
-                return R2.n_2.a;
+                return Unit.INSTANCE;
             }, null, new IconButtonContent(3, onBack), (Function3) (row, c2, ch2) -> {
                 Sections.text(context.getString(R.string.marked_count, state.markedCount), (S.o_2) c2);
                 return new ActionIconContent(1, onOpenRecycle).h(row, c2, 0);
             }, 0f, 0f, null, null, null, (S.o_2) c, 0, 0);
-            return R2.n_2.a;
+            return Unit.INSTANCE;
         };
         a0.d_2 bottomBar = a0.j_2.d(-1046129539, new PageBody(resetDialog, viewModel, pages, pagerState, context, canUndo, ui, ids), composer);
         Material.Scaffold(null, topBar, bottomBar, null, new PaddedContent(pages, pagerState, viewModel, banner, ids, imageLoader, context), composer);

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function3;
 
 import ui.Sections;
 
+import kotlin.Unit;
+
 /**
  * The "Entry" screen: the list of albums, with a settings action in its top bar.
  */
@@ -32,7 +34,7 @@ public final class AlbumScreen {
         composer.p(false);
         Material.Scaffold(null, new ComposeContentLambda(1, onOpenSettings, behavior), null, null, (Function3) (padding, c, ch) -> {
             Foundation.LazyColumn(null, new SwitchLambda(5, albums, onAlbumSelect), (S.o_2) c);
-            return R2.n_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

@@ -2,6 +2,8 @@ package app.media;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Cases 0 to 2 query the images table for one album. Case 3 and above apply the album to the
  * receiver.
@@ -20,7 +22,7 @@ public final class AlbumQuery implements g3.c_2 {
 		try {
 			String album = this.album;
 			int count = 0;
-			R2.n_2 unit = R2.n_2.a;
+			Unit unit = Unit.INSTANCE;
 			switch (this.caseId) {
 				case 0: {
 					d2.a_2 connection = (d2.a_2) obj;

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DataStoreHolder {
     public static final n3.e_2[] dataStoreProperties;
     
@@ -40,7 +42,7 @@ public final class DataStoreHolder {
                     delegate.d = new m2.r_2(21, wrapped);
                 }
                 created = delegate.d;
-                h3.j_2.b(created);
+                Intrinsics.checkNotNull(created);
             }
             return created;
         }

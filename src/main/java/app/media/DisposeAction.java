@@ -13,6 +13,8 @@ import album.viewmodel.DeleteByName;
 
 import top.maary.oblivionis.R;
 
+import kotlin.Unit;
+
 /**
  * kind picks the cleanup to run, and owner and argument are cast per kind.
  */
@@ -33,10 +35,10 @@ public final class DisposeAction implements g3.a_2 {
 			// Unregisters the same observer instance that was registered.
 			case 0:
 				((MediaRepository) this.owner).resolver.unregisterContentObserver((ImageListObserver) this.argument);
-				return R2.n_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				((MediaRepository) this.owner).resolver.unregisterContentObserver((AlbumCountObserver) this.argument);
-				return R2.n_2.a;
+				return Unit.INSTANCE;
 			case 2: {
 				AlbumViewModel albumViewModel = (AlbumViewModel) this.owner;
 				String currentAlbum = albumViewModel.APPBAR_TITLE;
@@ -46,7 +48,7 @@ public final class DisposeAction implements g3.a_2 {
 					r3.x_2.w(androidx.lifecycle.L.g(albumViewModel), null, null, new DeleteByName(albumViewModel, currentAlbum, null), 3);
 				}
 				((X_2) this.argument).setValue(Boolean.FALSE);
-				return R2.n_2.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				Log.v("OBLIVIONIS", "IMAGE CLICK");
@@ -54,11 +56,11 @@ public final class DisposeAction implements g3.a_2 {
 				// The chooser title comes from a string resource.
 				String title = context.getString(R.string.open_with);
 				context.startActivity(Intent.createChooser((Intent) this.argument, title));
-				return R2.n_2.a;
+				return Unit.INSTANCE;
 			}
 			case 4:
 				((L1.q_2) this.owner).e((K1.d_2) this.argument, false);
-				return R2.n_2.a;
+				return Unit.INSTANCE;
 			case 5: {
 				P.o_2 listener = (P.o_2) this.owner;
 				AccessibilityManager accessibilityManager = (AccessibilityManager) this.argument;
@@ -76,7 +78,7 @@ public final class DisposeAction implements g3.a_2 {
 						P.l_2.j(accessibilityManager, H.h_2.f(servicesListener));
 					}
 				}
-				return R2.n_2.a;
+				return Unit.INSTANCE;
 			}
 			default:
 				return android.support.v4.media.session.b_2.O(new R2.g_2((D2.a_2) this.owner, (h3.e_2) this.argument));

@@ -12,6 +12,8 @@ import S.X_2;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Runs one of six callbacks chosen by caseId. first, second and third are cast differently per
  * case, so the constructor arguments must match the case they are paired with.
@@ -54,7 +56,7 @@ public final class ImageTransaction implements g3.c_2 {
 						// throws.
 						statement.close();
 					}
-					return R2.n_2.a;
+					return Unit.INSTANCE;
 				}
 				case 1: {
 					K1.d_2 entry = (K1.d_2) this.second;
@@ -82,7 +84,7 @@ public final class ImageTransaction implements g3.c_2 {
 					if (Math.abs(delta - consumed) > 0.5F) {
 						animationScope.a();
 					}
-					return R2.n_2.a;
+					return Unit.INSTANCE;
 				}
 				case 3: {
 					V_2 placementScope = (V_2) obj;
@@ -104,7 +106,7 @@ public final class ImageTransaction implements g3.c_2 {
 					// The placeable sits its own height above the offset, but never above the
 					// lower bound read from the scope.
 					V_2.h(placementScope, placeable, x, Math.max(density.g(verticalOffset) + negativeHeight, (int) placementScope.b(O.A_2.e, Float.NEGATIVE_INFINITY)));
-					return R2.n_2.a;
+					return Unit.INSTANCE;
 				}
 				case 4: {
 					C0.K_2 drawScope = (C0.K_2) obj;
@@ -152,7 +154,7 @@ public final class ImageTransaction implements g3.c_2 {
 					} else {
 						drawScope.a();
 					}
-					return R2.n_2.a;
+					return Unit.INSTANCE;
 				}
 				case 5: {
 					A0.v_2 coordinates = (A0.v_2) obj;
@@ -168,7 +170,7 @@ public final class ImageTransaction implements g3.c_2 {
 					long center = ((k0.c_2) boundsState.getValue()).b();
 					k0.b_2 offset = new k0.b_2(center);
 					((X_2) this.third).setValue(offset);
-					return R2.n_2.a;
+					return Unit.INSTANCE;
 				}
 				default: {
 					N1.f_2 observer = new N1.f_2(1, (g3.c_2) this.second);

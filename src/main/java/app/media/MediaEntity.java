@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import java.util.Date;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one media item; equals and hashCode both cover all seven fields.
  */
@@ -45,10 +47,10 @@ public final class MediaEntity {
         if (!(other instanceof MediaEntity)) return false;
         final var that = (MediaEntity) other;
         if (this.id != that.id) return false;
-        if (!h3.j_2.a(this.displayName, that.displayName)) return false;
-        if (!h3.j_2.a(this.album, that.album)) return false;
-        if (!h3.j_2.a(this.dateAdded, that.dateAdded)) return false;
-        if (!h3.j_2.a(this.contentUri, that.contentUri)) return false;
+        if (!Intrinsics.areEqual(this.displayName, that.displayName)) return false;
+        if (!Intrinsics.areEqual(this.album, that.album)) return false;
+        if (!Intrinsics.areEqual(this.dateAdded, that.dateAdded)) return false;
+        if (!Intrinsics.areEqual(this.contentUri, that.contentUri)) return false;
         if (this.isMarked != that.isMarked) return false;
         return this.isExcluded == that.isExcluded;
     }

@@ -8,6 +8,8 @@ import java.util.List;
 import app.sorting.SortComparator;
 import top.maary.oblivionis.data.ImageDatabase;
 
+import kotlin.Unit;
+
 /**
  * Reads media rows through the resolver; database and dao are taken once at construction and never
  * change.
@@ -31,7 +33,7 @@ public final class MediaRepository {
         if (result == W2.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return R2.n_2.a;
+        return Unit.INSTANCE;
     }
     
     /**

@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.Unit;
+
 public final class UnmarkImageUpdate implements g3.c_2 {
 	public final long imageId;
 
@@ -21,7 +23,7 @@ public final class UnmarkImageUpdate implements g3.c_2 {
 			} finally {
 				statement.close();
 			}
-			return R2.n_2.a;
+			return Unit.INSTANCE;
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
 		}

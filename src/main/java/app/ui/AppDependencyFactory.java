@@ -12,6 +12,8 @@ import android.content.Context;
 import top.maary.oblivionis.OblivionisApplication;
 import top.maary.oblivionis.data.ImageDatabase;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * classId 0 returns the shared ImageDatabase, 1 returns a MediaRepository, and any other id
  * returns a PreferenceRepository.
@@ -42,7 +44,7 @@ public final class AppDependencyFactory implements g3.a_2 {
                             return imageDatabase;
                         }
                         Context applicationContext = application.getApplicationContext();
-                        h3.j_2.d(applicationContext, "getApplicationContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                         E_2 builder = T1.c_2.c(applicationContext, ImageDatabase.class, "images_database");
                         // The migration must be registered before b() builds the database.
                         builder.a(ImageMigrations.MIGRATION_1_2, ImageMigrations.MIGRATION_2_3);
@@ -56,7 +58,7 @@ public final class AppDependencyFactory implements g3.a_2 {
                 // share the same instance.
                 ImageDatabase database = (ImageDatabase) application.database.getValue();
                 ContentResolver contentResolver = application.getApplicationContext().getContentResolver();
-                h3.j_2.d(contentResolver, "getContentResolver(...)");
+                Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
                 return new MediaRepository(database, contentResolver);
             default:
                 return new SettingsStore(application);

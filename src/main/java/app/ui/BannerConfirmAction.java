@@ -5,6 +5,8 @@ import album.viewmodel.AlbumViewModel;
 import app.buttons.PaddedContent;
 import app.media.MediaEntity;
 
+import kotlin.Unit;
+
 /**
  * The confirm of the excluded-picture dialog: hides it, puts the page back at rest and marks the
  * picture.
@@ -30,6 +32,6 @@ public final class BannerConfirmAction implements g3.a_2 {
         PaddedContent.setFirstValue(offset, 0.0F);
         PaddedContent.setSecondValue(scale, 1.0F);
         viewModel.selectAlbum(entity);
-        return R2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * classId 0 emits the first content; any other id emits the second.
  */
@@ -24,7 +26,7 @@ public final class ComposableContent implements g3.e_2 {
                 } else {
                     composer.N();
                 }
-                return R2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.o_2 composer = (S.o_2) composerArg;
@@ -33,7 +35,7 @@ public final class ComposableContent implements g3.e_2 {
                 } else {
                     composer.N();
                 }
-                return R2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+
 /**
  * A top bar's navigation button: the back icon, which runs onClick.
  */
@@ -19,6 +21,6 @@ public final class IconButtonContent implements g3.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         O.U1_2.g(onClick, null, true, null, null, icon, (S.o_2) composer, 0, 0);
-        return R2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

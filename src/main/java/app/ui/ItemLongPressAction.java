@@ -2,6 +2,8 @@ package app.ui;
 
 import app.media.MediaEntity;
 
+import kotlin.Unit;
+
 /**
  * A long press on a bin tile.
  */
@@ -27,6 +29,6 @@ public final class ItemLongPressAction implements g3.a_2 {
         highlighted.setValue(true);
         disabledIds.setValue(S2.y_2.d);
         selectedIds.setValue(kotlin.collections.SetsKt.plus((java.util.Set) selectedIds.getValue(), item.id));
-        return R2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

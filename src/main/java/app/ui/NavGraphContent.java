@@ -27,6 +27,10 @@ import o.w_2;
 import r3.u_2;
 import r3.x_2;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each constructor sets classId and fills the shared fields with different objects. j casts the
  * fields back according to classId, so every field must keep the type its constructor gives it.
@@ -99,7 +103,7 @@ public final class NavGraphContent implements g3.c_2 {
 
     @Override
     public final Object j(Object arg) {
-        R2.n_2 unit = R2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object viewModel = this.viewModel;
         Object controller = this.controller;
         Object repository = this.repository;
@@ -109,7 +113,7 @@ public final class NavGraphContent implements g3.c_2 {
         switch (this.classId) {
             case 0: {
                 s_2 builder = (s_2) arg;
-                h3.j_2.e(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 SettingsStore preferenceRepository = (SettingsStore) repository;
                 X_2 flagState = this.state;
                 u_2 coroutineScope = (u_2) scope;
@@ -142,7 +146,7 @@ public final class NavGraphContent implements g3.c_2 {
                 if (enabled) {
                     P2.g_2 permissionState = (P2.g_2) controller;
                     P2.j_2 status = permissionState.c();
-                    h3.j_2.e(status, "<this>");
+                    Intrinsics.checkNotNullParameter(status, "<this>");
                     // The permission request runs only when the status is not P2.i_2.a. The
                     // interval loading is launched in either case.
                     if (!status.equals(P2.i_2.a)) {
@@ -179,7 +183,7 @@ public final class NavGraphContent implements g3.c_2 {
                     // When the ids of c() and b() differ, c()'s z-index is b()'s plus 1 if both
                     // flags are false, and minus 1 otherwise. Example: with b() stored at 2.0, c()
                     // gets 3.0 or 1.0.
-                    if (!h3.j_2.a(((K1.d_2) transitionScope.c()).i, ((K1.d_2) transitionScope.b()).i)) {
+                    if (!Intrinsics.areEqual(((K1.d_2) transitionScope.c()).i, ((K1.d_2) transitionScope.b()).i)) {
                         zIndex += (!((Boolean) ((L1.i_2) scope).c.getValue()) && !((Boolean) this.state.getValue())) ? 1.0f : -1.0f;
                     }
                     // When the two ids are equal, the unchanged value is written back under the

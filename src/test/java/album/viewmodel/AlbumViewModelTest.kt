@@ -70,7 +70,7 @@ class AlbumViewModelTest {
     /** As a screen does: the items of flow, collected while a composition shows them. */
     private fun items(flow: Any): P1.c_2 {
         var items: P1.c_2? = null
-        ComposeView(app).setContent(g3.e_2 { c, _ -> items = LazyPagingItemsKt.collectAsLazyPagingItems(flow as kotlinx.coroutines.flow.Flow<*>, c as S.o_2, 0); R2.n_2.a })
+        ComposeView(app).setContent(g3.e_2 { c, _ -> items = LazyPagingItemsKt.collectAsLazyPagingItems(flow as kotlinx.coroutines.flow.Flow<*>, c as S.o_2, 0); Unit })
         until { items != null }
         return items!!
     }

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 class ComposeRuntimeTest {
     private fun compose(content: (S.o_2) -> Unit) =
         ComposeView(RuntimeEnvironment.getApplication()).apply {
-            setContent(g3.e_2 { c, _ -> content(c as S.o_2); R2.n_2.a })
+            setContent(g3.e_2 { c, _ -> content(c as S.o_2); Unit })
             shadowOf(Looper.getMainLooper()).idle()
         }
 
@@ -73,6 +73,6 @@ class ComposeRuntimeTest {
     fun localDefaultIsReadThroughComposer() {
         var read: Any? = null
         compose { c -> read = c.k(S.T0_2(CompositionLocalDefaults(3))) }
-        assertSame(R2.n_2.a, read)
+        assertSame(Unit, read)
     }
 }

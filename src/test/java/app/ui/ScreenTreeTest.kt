@@ -40,7 +40,7 @@ class ScreenTreeTest {
                 },
                 c as Composer,
             )
-            R2.n_2.a
+            Unit
         })
         idle()
     }

@@ -17,6 +17,10 @@ import android.provider.MediaStore;
 import java.util.Calendar;
 import java.util.Date;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dispatches on kind. The two constructors take the same fields in a different order, so each
  * caller must match the roles its kind expects.
@@ -55,10 +59,10 @@ public final class ActionRunner implements g3.a_2 {
                 // of rolling it over.
                 calendar.setLenient(false);
                 Date time = calendar.getTime();
-                h3.j_2.d(time, "getTime(...)");
+                Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
                 ((g3.c_2) this.target).j(time);
                 ((X_2) this.state).setValue(Boolean.FALSE);
-                return R2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 B.M sourceState = (B.d_2) this.source;
                 int index = sourceState.j();
@@ -73,28 +77,28 @@ public final class ActionRunner implements g3.a_2 {
                         Uri uri = entity.contentUri;
                         intent.putExtra("android.intent.extra.STREAM", uri);
                         String uriText = uri.toString();
-                        h3.j_2.d(uriText, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(uriText, "toString(...)");
                         String imageUriText = MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString();
-                        h3.j_2.d(imageUriText, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(imageUriText, "toString(...)");
                         intent.setType(p3.l_2.K(uriText, imageUriText) ? "image/*" : "video/*");
                         Intent chooser = Intent.createChooser(intent, null);
                         ((Context) this.state).startActivity(chooser);
                     }
                 }
-                return R2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Boolean enabled = Boolean.FALSE;
                 ((X_2) this.state).setValue(enabled);
                 PaddedContent.setFirstValue((c0_2) this.source, 0.0f);
                 PaddedContent.setSecondValue((c0_2) this.target, 1.0f);
-                return R2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 X_2 state = (X_2) this.state;
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 S2.y_2 value = S2.y_2.d;
                 ((X_2) this.source).setValue(value);
                 ((X_2) this.target).setValue(value);
-                return R2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 long packed = Y2_2.q((O.k_2) this.source);
                 // The high 32 bits carry x's float bits and the low 32 bits carry y's. For

@@ -20,6 +20,10 @@ import w.W_2;
 
 import top.maary.oblivionis.R;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dispatches on kind. The k3_2 constructor always sets kind 6, which lands in the default branch.
  */
@@ -51,7 +55,7 @@ public final class ComposeContent implements g3.e_2 {
                 } else {
                     A0_2.a.a((Boolean) ((X_2) obj).getValue(), null, composer, 0);
                 }
-                return R2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 S.o_2 composer2 = (S.o_2) o1;
                 if ((((Number) o2).intValue() & 3) == 2 && composer2.x()) {
@@ -59,7 +63,7 @@ public final class ComposeContent implements g3.e_2 {
                 } else {
                     Y2_2.j((b3_2) obj, null, null, 0, composer2, 0);
                 }
-                return R2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 S.o_2 composer3 = (S.o_2) o1;
                 int intValue = ((Number) o2).intValue();
@@ -71,7 +75,7 @@ public final class ComposeContent implements g3.e_2 {
                 } else {
                     composer3.N();
                 }
-                return R2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 S.o_2 composer4 = (S.o_2) o1;
                 int intValue2 = ((Number) o2).intValue();
@@ -110,7 +114,7 @@ public final class ComposeContent implements g3.e_2 {
                     C0.g_2 setBlock = C0.h_2.f;
                     // The hash is rewritten only when O is set or the stored value differs, so
                     // unchanged passes skip this write.
-                    if (composer4.O || !h3.j_2.a(composer4.H(), hash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), hash)) {
                         D.c_2.o(hash, composer4, hash, setBlock);
                     }
                     S.b_2.v(composer4, C0.h_2.c, materialized);
@@ -120,7 +124,7 @@ public final class ComposeContent implements g3.e_2 {
                 } else {
                     composer4.N();
                 }
-                return R2.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 S.o_2 composer5 = (S.o_2) o1;
                 int intValue3 = ((Number) o2).intValue();
@@ -146,7 +150,7 @@ public final class ComposeContent implements g3.e_2 {
                     S.b_2.v(composer5, C0.h_2.e, measured);
                     S.b_2.v(composer5, C0.h_2.d, localMap2);
                     C0.g_2 setBlock2 = C0.h_2.f;
-                    if (composer5.O || !h3.j_2.a(composer5.H(), hash2)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.H(), hash2)) {
                         D.c_2.o(hash2, composer5, hash2, setBlock2);
                     }
                     S.b_2.v(composer5, C0.h_2.c, materialized2);
@@ -155,7 +159,7 @@ public final class ComposeContent implements g3.e_2 {
                 } else {
                     composer5.N();
                 }
-                return R2.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 S.o_2 composer6 = (S.o_2) o1;
                 int intValue4 = ((Number) o2).intValue();
@@ -180,7 +184,7 @@ public final class ComposeContent implements g3.e_2 {
                     S.b_2.v(composer6, C0.h_2.e, measured2);
                     S.b_2.v(composer6, C0.h_2.d, localMap3);
                     C0.g_2 setBlock3 = C0.h_2.f;
-                    if (composer6.O || !h3.j_2.a(composer6.H(), hash3)) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.H(), hash3)) {
                         D.c_2.o(hash3, composer6, hash3, setBlock3);
                     }
                     S.b_2.v(composer6, C0.h_2.c, materialized3);
@@ -191,7 +195,7 @@ public final class ComposeContent implements g3.e_2 {
                 } else {
                     composer6.N();
                 }
-                return R2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 S.o_2 composer7 = (S.o_2) o1;
                 int intValue5 = ((Number) o2).intValue();
@@ -201,7 +205,7 @@ public final class ComposeContent implements g3.e_2 {
                 } else {
                     composer7.N();
                 }
-                return R2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

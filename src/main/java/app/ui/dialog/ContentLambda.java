@@ -1,5 +1,7 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements g3.e_2 {
     public final String name;
     public final String label;
@@ -23,6 +25,6 @@ public final class ContentLambda implements g3.e_2 {
         e0.o_2 modifier = this.modifier;
         g3.c_2 onClick = this.onClick;
         m2.u_2.f(name, label, enabled, modifier, onClick, composer, changed);
-        return R2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
+
 public final class ContentLambdaBoolean implements g3.e_2 {
     public final String title;
     public final g3.a_2 action;
@@ -25,6 +27,6 @@ public final class ContentLambdaBoolean implements g3.e_2 {
         boolean isEnabled = this.isEnabled;
         boolean isVisible = this.isVisible;
         m2.u_2.d(this.title, this.action, this.subtitle, isEnabled, isVisible, composer, changed);
-        return R2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui.dialog;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one m2.u_2.b call, and each i() repeats that call with the given o1.
  */
@@ -37,6 +39,6 @@ public final class ContentLambdaWithFlags implements g3.e_2 {
         e0.o_2 modifier = this.modifier;
         int extraFlags = this.extraFlags;
         m2.u_2.b(this.name, this.label, items, this.count, this.onSelect, modifier, composer, changed, extraFlags);
-        return R2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Dispatches on kind. Most kinds only write TRUE or FALSE into state and return the shared unit
- * R2.n_2.a.
+ * Dispatches on kind. Most kinds only write TRUE or FALSE into state and return Unit.
  */
 public final class StateAction implements g3.a_2 {
     public final int kind;
@@ -24,7 +27,7 @@ public final class StateAction implements g3.a_2 {
 
     @Override
     public final Object a() {
-        R2.n_2 unit = R2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         X_2 state = this.state;
         switch (this.kind) {
             case 0:
@@ -61,14 +64,14 @@ public final class StateAction implements g3.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 11:
-                // Builds a new list of the entries that h3.j_2.a matches against "composable", and
+                // Builds a new list of the entries that Intrinsics.areEqual matches against "composable", and
                 // never writes state. An empty source gives an empty list.
                 Iterable value = (List) state.getValue();
                 ArrayList list = new ArrayList();
                 Iterator it = value.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (h3.j_2.a(((K1.d_2) next).e.d, "composable")) {
+                    if (Intrinsics.areEqual(((K1.d_2) next).e.d, "composable")) {
                         list.add(next);
                     }
                 }

@@ -14,6 +14,10 @@ import S.d0_2;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind selects both the branch and the roles of the fields. The four-X_2 constructor takes state
  * first, unlike the five-argument one.
@@ -51,7 +55,7 @@ public final class StateTask implements g3.a_2 {
 
     @Override
     public final Object a() {
-        R2.n_2 unit = R2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.first;
         Object obj2 = this.second;
         Object obj3 = this.third;
@@ -96,7 +100,7 @@ public final class StateTask implements g3.a_2 {
                 viewModel.getClass();
                 SettingsStore settings = (SettingsStore) obj2;
                 NotificationScheduler notificationViewModel = (NotificationScheduler) obj3;
-                h3.j_2.e(notificationViewModel, "notificationViewModel");
+                Intrinsics.checkNotNullParameter(notificationViewModel, "notificationViewModel");
                 String currentAlbum = viewModel.APPBAR_TITLE;
                 // A null currentAlbum skips the SyncSchedule launch, but the state is still set to
                 // FALSE.

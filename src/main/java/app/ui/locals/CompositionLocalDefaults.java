@@ -35,6 +35,8 @@ import m2.u_2;
 
 import o3.g_2;
 
+import kotlin.Unit;
+
 /**
  * Each classId selects the default value for one composition local. Ids 0 and anything outside
  * 1–28 throw, because those locals have no usable default.
@@ -77,7 +79,7 @@ public final class CompositionLocalDefaults implements g3.a_2 {
             case 2:
                 return null;
             case 3:
-                return R2.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 return S.b_2.r(Boolean.FALSE);
             case 5:

@@ -23,6 +23,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import kotlin.Unit;
+
 /**
  * The launcher activity: its content is the navigation host over the app's routes; it starts on
  * "Welcome" until the intro is done, then on "Entry". It also runs the system delete requests that
@@ -61,7 +63,7 @@ public final class MainActivity extends Activity {
             NavHostKt.NavHost(navController, start, new NavigationFunction(3), new NavigationFunction(4), new NavigationFunction(5),
                     new NavigationFunction(6), new NavGraphContent(flagState, scope, store, navController, reminderState, albumViewModel, scheduler),
                     (S.o_2) composer);
-            return R2.n_2.a;
+            return Unit.INSTANCE;
         });
         setContentView(view);
         r3.x_2.w(scope, null, null, (s, continuation) -> albumViewModel.loading.collect((sender, c) -> {

@@ -8,6 +8,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+
 public final class b_2 {
     private b_2() {
     }
@@ -32,7 +34,7 @@ public final class b_2 {
         kotlin.jvm.functions.Function2 topBar = (kotlin.jvm.functions.Function2) (c1, ch1) -> {
             O.x_2.b((kotlin.jvm.functions.Function2) (c2, ch2) -> {
                 ui.Sections.text(a.a_2.B(top.maary.oblivionis.R.string.bin, (S.o_2) c2), (S.o_2) c2);
-                return R2.n_2.a;
+                return Unit.INSTANCE;
             }, null, new app.ui.IconButtonContent(3, onBack), (kotlin.jvm.functions.Function3) (row, c2, ch2) -> {
                 if ((Boolean) picking.getValue()) {
                     ui.Sections.button(top.maary.oblivionis.R.string.restore, !((java.util.Set) picked.getValue()).isEmpty(), () -> {
@@ -47,9 +49,9 @@ public final class b_2 {
                     }, (S.o_2) c2);
                 }
                 new app.buttons.ComposeContentLambda(0, new app.ui.dialog.ActionRunner(picking, picked, dimmed, 3), picking).invoke((S.o_2) c2, 0);
-                return R2.n_2.a;
+                return Unit.INSTANCE;
             }, 0f, 0f, null, null, null, (S.o_2) c1, 0, 0);
-            return R2.n_2.a;
+            return Unit.INSTANCE;
         };
         androidx.compose.material3.Material.Scaffold(null, topBar, null,
                 new app.buttons.ComposeContentLambda(3, new app.ui.dialog.StateAction(deleting, 0), hasPictures),
