@@ -64,7 +64,7 @@ public final class AlbumLoader extends SuspendLambda implements Function2<Object
                 query);
         // The transform gets a null continuation here; the combiner supplies one on each call.
         IntPairProducer transform = new IntPairProducer(3, null);
-        // Combine the count flow with the table flow into (count, difference) pairs.
+        // Combine the count flow with the table flow into (marked, remaining) pairs.
         V1.j_2 albumFlow = new V1.j_2(
                 channel,
                 roomFlow,

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Writes the two ints of an emitted pair into the shared dialog state as width and height.
+ * Writes the two ints of an emitted pair into the shared dialog state as the marked and
+ * remaining counts.
  */
 public final class DimensionsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AlbumViewModel viewModel;
@@ -28,10 +29,10 @@ public final class DimensionsUpdater extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
-        // The pair comes from IntPairProducer, so start 10 and end 4 give width 4 and height 6.
+        // The pair comes from IntPairProducer: (marked, remaining).
         Pair pair = (Pair) value;
-        int width = ((Number) pair.getFirst()).intValue();
-        int height = ((Number) pair.getSecond()).intValue();
+        int markedCount = ((Number) pair.getFirst()).intValue();
+        int remainingCount = ((Number) pair.getSecond()).intValue();
         MutableStateFlow mutableStateFlow = viewModel.imagesState;
         // Retry until the compare-and-set wins against concurrent updates.
         while (true) {
@@ -39,7 +40,7 @@ public final class DimensionsUpdater extends SuspendLambda implements Function2<
             DialogState oldState = (DialogState) oldValue;
             // Built from the state read in this pass, so a lost compare-and-set recomputes from
             // the latest value.
-            DialogState newState = DialogState.copy(oldState, null, null, width, height, 3);
+            DialogState newState = DialogState.copy(oldState, null, null, markedCount, remainingCount, 3);
             boolean success = mutableStateFlow.compareAndSet(oldValue, newState);
             if (success) {
                 return Unit.INSTANCE;

@@ -10,11 +10,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Takes two ints and a continuation and returns a pair; it never suspends.
+ * Takes the album's picture count and its marked count and returns (marked, remaining); it
+ * never suspends.
  */
 public final class IntPairProducer extends SuspendLambda implements Function3<Object, Object, Object, Object> {
-    public int start;
-    public int end;
+    public int total;
+    public int marked;
 
     public IntPairProducer(final int length, final Continuation continuation) {
         super(length, continuation);
@@ -23,24 +24,24 @@ public final class IntPairProducer extends SuspendLambda implements Function3<Ob
     @Override
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
-        int start = this.start;
-        int end = this.end;
-        // The first element is end and the second is start minus end, so start 10 and end 4 give
+        int total = this.total;
+        int marked = this.marked;
+        // The marked count and the rest of the album's pictures, so 10 pictures with 4 marked give
         // (4, 6).
         return new Pair(
-                /*first:*/ new Integer(end),
-                /*second:*/ new Integer(start - end)
+                /*first:*/ new Integer(marked),
+                /*second:*/ new Integer(total - marked)
         );
     }
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        int start = ((Number) object).intValue();
-        int end = ((Number) object2).intValue();
+        int total = ((Number) object).intValue();
+        int marked = ((Number) object2).intValue();
         Continuation continuation = (Continuation) object3;
         IntPairProducer producer = new IntPairProducer(3, continuation);
-        producer.start = start;
-        producer.end = end;
+        producer.total = total;
+        producer.marked = marked;
         return producer.invokeSuspend(Unit.INSTANCE);
     }
 }
