@@ -10,11 +10,11 @@ public suspend fun AlbumViewModel.addImage(image: MediaEntity) {
   val updated: MediaEntity = MediaEntity.copy(image, null, false, 4)
   imageRepository.insertMedia(updated)
   // Each album gets its own stack on first use, so its newest image is on top.
-  val stack = refreshTrigger.stacks.getOrPut(updated.album) { Stack() }
+  val stack = backStack.stacks.getOrPut(updated.album) { Stack() }
   stack.push(updated)
   // currentImage changes only for the album being viewed.
-  if (updated.album == refreshTrigger.currentAlbum) {
-    refreshTrigger.topEntry.value = updated
+  if (updated.album == backStack.currentAlbum) {
+    backStack.topEntry.value = updated
   }
   imagesState.update {
           it.copy(image = updated)

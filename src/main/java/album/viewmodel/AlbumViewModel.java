@@ -40,30 +40,30 @@ import u3.e0_2;
  */
 public final class AlbumViewModel extends AndroidViewModel {
     public static final ViewModelFactory Factory = new ViewModelFactory();
-    public List albums;
-    public String APPBAR_TITLE;
-    public q0_2 job;
+    public List markedImages;
+    public String selectedAlbum;
+    public q0_2 loadJob;
     public final MediaRepository imageRepository;
     public final MutableStateFlow<DialogState> imagesState;
     public final O_2 imagesFlow;
-    public u3.h_2 selectionState;
-    public u3.h_2 pendingState;
-    public final app.common.BackStackState refreshTrigger;
-    public final O_2 visibleImages;
-    public final A_2 savedState;
-    public final MutableStateFlow loading;
+    public u3.h_2 imagePages;
+    public u3.h_2 markedPages;
+    public final app.common.BackStackState backStack;
+    public final O_2 albums;
+    public final A_2 recoveryRequest;
+    public final MutableStateFlow deleteRequest;
     public final MutableStateFlow error;
 
     public AlbumViewModel(final OblivionisApplication application, final MediaRepository imageRepository) {
         super(application);
         Intrinsics.checkNotNullParameter(imageRepository, "imageRepository");
         this.imageRepository = imageRepository;
-        // Dialog state starts with no entity and zero width and height until an update arrives.
+        // Dialog state starts with no entity and zero counts until an update arrives.
         this.imagesState = U_2.c(new DialogState("", null, 0, 0));
         this.imagesFlow = new O_2(this.imagesState);
         // Both handles start on the same object.
-        this.pendingState = this.selectionState = u3.g_2.e;
-        this.refreshTrigger = new app.common.BackStackState();
+        this.markedPages = this.imagePages = u3.g_2.e;
+        this.backStack = new app.common.BackStackState();
 
         ObserveImageList observeImageList = new ObserveImageList(/*imageRepository:*/imageRepository, null);
         u3.c_2 channel = new u3.c_2(observeImageList, /*context:*/ EmptyCoroutineContext.INSTANCE, /*capacity:*/-2, BufferOverflow.SUSPEND);
@@ -93,14 +93,14 @@ public final class AlbumViewModel extends AndroidViewModel {
                 /*block:*/ collector
         );
         // Read-only view of the shared state flow; writes go only through the collector.
-        this.visibleImages = new O_2(stateFlow);
-        this.savedState = new A_2();
-        this.loading = U_2.c(null);
+        this.albums = new O_2(stateFlow);
+        this.recoveryRequest = new A_2();
+        this.deleteRequest = U_2.c(null);
         this.error = U_2.c(null);
         ImagesUpdater updater = new ImagesUpdater(this, null);
         // Every value from the refresh trigger is handed to ImagesUpdater, which writes it into
         // the dialog state.
-        u3.q_2 transformFlow = new u3.q_2((O_2) refreshTrigger.f, updater, 3);
+        u3.q_2 transformFlow = new u3.q_2(backStack.topEntryFlow, updater, 3);
         r3.x_2.w(
                 L.g(this),
                 null,

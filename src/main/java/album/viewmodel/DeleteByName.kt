@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 /** Deletes the rows of album [name] and clears the shown image. */
 public suspend fun AlbumViewModel.deleteByName(name: String) {
   imageRepository.selectImage(name)
-  refreshTrigger.notify(name)
+  backStack.notify(name)
   // The shown image is cleared only after the repository call and notify return.
   imagesState.update {
           it.copy(image = null)

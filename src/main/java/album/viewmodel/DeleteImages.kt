@@ -10,13 +10,13 @@ public suspend fun AlbumViewModel.deleteImages(images: List<MediaEntity>) {
           it.id
       }.toSet()
   imageRepository.deleteImagesByIds(ids)
-  albums = null
-  loading.value = null
+  markedImages = null
+  deleteRequest.value = null
   // Only the first image's album is notified; an empty list or a null album skips this.
   val firstImage: MediaEntity? = images.firstOrNull()
   if (firstImage != null) {
     firstImage.album?.let {
-        refreshTrigger.notify(it)
+        backStack.notify(it)
     }
   }
 }

@@ -9,5 +9,5 @@ public suspend fun AlbumViewModel.removeFromSet(
 ) {
   imageRepository.resetMarkedForDeletion(path, uris)
   // Notification runs only after the reset for path has returned.
-  refreshTrigger.notify(path)
+  backStack.notify(path)
 }

@@ -17,13 +17,13 @@ public suspend fun AlbumViewModel.requestDelete(it: List<MediaEntity>) {
             it.map {
             it.contentUri
         }).intentSender
-    // Success publishes through _isLoading, while the recovery path posts to _savedState.
-    loading.value = sender
+    // Success publishes through deleteRequest, while the recovery path posts to recoveryRequest.
+    deleteRequest.value = sender
   } catch (exception: SecurityException) {
     // Any other SecurityException propagates to the caller.
     if (exception !is RecoverableSecurityException) throw exception
     val firstImage: MediaEntity = it.first()
     val sender2: IntentSender = exception.userAction.actionIntent.intentSender
-    savedState.post(sender2)
+    recoveryRequest.post(sender2)
   }
 }

@@ -21,7 +21,7 @@ public suspend fun AlbumViewModel.syncSchedule(
   val images: List<MediaEntity> = imageRepository.getImagesForAlbumAndYear(path)
   // With no images nothing is deleted, saved or rescheduled.
   if (images.isEmpty()) return
-  albums = images
+  markedImages = images
   if (images.isNotEmpty()) {
     withContext(Dispatchers.IO) {
       requestDelete(images)

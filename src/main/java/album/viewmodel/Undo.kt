@@ -7,11 +7,11 @@ import app.media.unmark
  * stack, whose new top (or none) is shown.
  */
 suspend fun AlbumViewModel.undo() {
-    val album = refreshTrigger.currentAlbum ?: return
-    val stack = refreshTrigger.stacks[album] ?: return
+    val album = backStack.currentAlbum ?: return
+    val stack = backStack.stacks[album] ?: return
     val last = stack.pop()
     // An empty stack is dropped, so no reader ever peeks into one.
-    if (stack.isEmpty()) refreshTrigger.stacks.remove(album)
-    refreshTrigger.topEntry.value = stack.lastOrNull()
+    if (stack.isEmpty()) backStack.stacks.remove(album)
+    backStack.topEntry.value = stack.lastOrNull()
     imageRepository.dao.unmark(last.id)
 }

@@ -19,7 +19,7 @@ class BackStackState {
 
     /** Read-only view of [topEntry]. */
     @JvmField
-    val f = u3.O_2(topEntry)
+    val topEntryFlow = u3.O_2(topEntry)
 
     /** Forgets [album]'s stack, and the picture shown when that album is on screen. */
     fun notify(album: String) {

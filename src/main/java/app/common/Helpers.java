@@ -44,7 +44,7 @@ public final class Helpers {
 
     /** The "Action" screen: the album's pictures one per page, with its top and bottom bars. */
     public static void ActionScreen(AlbumViewModel viewModel, Function0 onOpenRecycle, Function0 onBack, S.o_2 composer, int changed) {
-        P1.c_2 pages = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.selectionState, composer, 0);
+        P1.c_2 pages = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.imagePages, composer, 0);
         S.X_2 ui = Sections.collect(viewModel.imagesFlow, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         B.d_2 pagerState = (B.d_2) Sections.remember(composer, -1046129533, pages, () -> new B.d_2(0, 0f, pages::c));

@@ -24,7 +24,7 @@ public final class AlbumScreen {
     }
 
     public static void show(AlbumViewModel viewModel, Function1 onAlbumSelect, Function0 onOpenSettings, S.o_2 composer, int changed) {
-        S.X_2 albums = Sections.collect(viewModel.visibleImages, composer);
+        S.X_2 albums = Sections.collect(viewModel.albums, composer);
         composer.T(-1474960183);
         Object behavior = composer.H();
         if (behavior == S.k_2.a) {

@@ -41,7 +41,7 @@ public final class DisposeAction implements g3.a_2 {
 				return Unit.INSTANCE;
 			case 2: {
 				AlbumViewModel albumViewModel = (AlbumViewModel) this.owner;
-				String currentAlbum = albumViewModel.APPBAR_TITLE;
+				String currentAlbum = albumViewModel.selectedAlbum;
 				// Without a current album nothing is deleted, but the flag is still reset to
 				// false.
 				if (currentAlbum != null) {

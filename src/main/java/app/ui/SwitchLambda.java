@@ -136,8 +136,8 @@ public final class SwitchLambda implements Function1 {
                 String bucket = (String) arg;
                 Intrinsics.checkNotNullParameter(bucket, "it");
                 AlbumViewModel vm = (AlbumViewModel) this.first;
-                vm.APPBAR_TITLE = bucket;
-                BackStackState history = vm.refreshTrigger;
+                vm.selectedAlbum = bucket;
+                BackStackState history = vm.backStack;
                 history.currentAlbum = bucket;
                 // A bucket with no stack in the map gives a null top entry. An existing but empty
                 // Stack would make peek throw EmptyStackException.
@@ -168,19 +168,19 @@ public final class SwitchLambda implements Function1 {
                 ImageSourceFactory imageSource = new ImageSourceFactory(repository, bucket, 1);
                 Y_2 imagePager = new Y_2(new z0_2(imageSource, null), imageConfig);
                 G1.a_2 imageScope = L.g(vm);
-                vm.selectionState = A_2.a(imagePager.e, imageScope);
+                vm.imagePages = A_2.a(imagePager.e, imageScope);
                 A0_2 gridConfig = new A0_2(30);
                 ImageSourceFactory gridSource = new ImageSourceFactory(repository, bucket, 0);
                 Y_2 gridPager = new Y_2(new z0_2(gridSource, null), gridConfig);
                 G1.a_2 gridScope = L.g(vm);
-                vm.pendingState = A_2.a(gridPager.e, gridScope);
+                vm.markedPages = A_2.a(gridPager.e, gridScope);
                 // The previous job, if any, receives c(null) before loadJob is overwritten, so
                 // only the newest job stays referenced.
-                r3.j0_2 previousJob = vm.job;
+                r3.j0_2 previousJob = vm.loadJob;
                 if (previousJob != null) {
                     previousJob.c(null);
                 }
-                vm.job = r3.x_2.w(L.g(vm), null, null, new AlbumLoader(vm, bucket, null), 3);
+                vm.loadJob = r3.x_2.w(L.g(vm), null, null, new AlbumLoader(vm, bucket, null), 3);
                 // Navigation comes last, after selectedAlbum, the title and both paging flows
                 // already point at the new bucket.
                 u_2.a((u_2) this.second, "Action");

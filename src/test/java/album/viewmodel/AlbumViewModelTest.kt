@@ -85,18 +85,18 @@ class AlbumViewModelTest {
     private fun choose(): P1.c_2 {
         val nav = K1.u_2(app).apply { b.graph = K1.s_2("Action").apply { add("Action", K1.p_2("composable")) }.graph }
         SwitchLambda(0, vm, nav).invoke(album)
-        return items(vm.selectionState)
+        return items(vm.imagePages)
     }
 
     private fun mark(image: MediaEntity) {
         vm.selectAlbum(image)
-        until { image.id in marked() && vm.refreshTrigger.stacks[album]?.peek()?.id == image.id }
+        until { image.id in marked() && vm.backStack.stacks[album]?.peek()?.id == image.id }
     }
 
     @Test
     fun albumListThenChoosingAnAlbumTitlesItAndPagesItsPicturesNewestFirst() {
-        r3.x_2.w(L.g(vm), null, null, { vm.visibleImages.collect {} }, 3)
-        until { vm.visibleImages.value == listOf(Album(71, "Camera", album)) }
+        r3.x_2.w(L.g(vm), null, null, { vm.albums.collect {} }, 3)
+        until { vm.albums.value == listOf(Album(71, "Camera", album)) }
         val pages = choose()
         assertEquals("Camera", state().title)
         val shown = pages.read(70)
@@ -123,14 +123,14 @@ class AlbumViewModelTest {
         assertEquals(names(shown.drop(1)), names(pages.read(69)))
         ModelAction(7, vm).a()
         until { state().markedCount == 0 && state().image == null }
-        assertTrue(vm.refreshTrigger.stacks.isEmpty())
+        assertTrue(vm.backStack.stacks.isEmpty())
     }
 
     @Test
     fun markedGridPagesThoseRowsRestoringOneUnmarksItAndDeletingOneRemovesItsRow() {
         val shown = choose().read(70)
         shown.take(3).forEach(::mark)
-        val grid = items(vm.pendingState)
+        val grid = items(vm.markedPages)
         assertEquals(names(shown.take(3)), names(grid.read(3)))
         StateTask(vm, grid.peek(1), S.d0_2(1), S.X_2(true), 4).a()
         assertEquals(names(listOf(shown[0], shown[2])), names(grid.read(2)))
@@ -149,16 +149,16 @@ class AlbumViewModelTest {
         val shown = pages.read(70)
         shown.take(2).forEach(::mark)
         StateTask(vm, store, scheduler, S.X_2(true), 3).a()
-        until { vm.loading.value != null && scheduler.workManager.works.isNotEmpty() }
-        assertEquals(shown.take(2).map { it.id }.toSet(), vm.albums.map { (it as MediaEntity).id }.toSet())
+        until { vm.deleteRequest.value != null && scheduler.workManager.works.isNotEmpty() }
+        assertEquals(shown.take(2).map { it.id }.toSet(), vm.markedImages.map { (it as MediaEntity).id }.toSet())
         assertEquals(today, runBlocking { store.dayOfMonth.first() })
-        MediaStoreProvider.allow(app, shadowOf((vm.loading.value as RoboIntentSender).pendingIntent).savedIntent)
+        MediaStoreProvider.allow(app, shadowOf((vm.deleteRequest.value as RoboIntentSender).pendingIntent).savedIntent)
         until { !File(root, "$album/p69.jpg").exists() }
         // What the activity does when the request succeeds.
-        val marked = vm.albums
+        val marked = vm.markedImages
         r3.x_2.w(L.g(vm), null, null, { vm.deleteImages(marked as List<MediaEntity>) }, 3)
-        until { vm.loading.value == null && state().markedCount == 0 && state().remainingCount == 68 }
-        assertNull(vm.albums)
+        until { vm.deleteRequest.value == null && state().markedCount == 0 && state().remainingCount == 68 }
+        assertNull(vm.markedImages)
         assertEquals(0L, vm.imageRepository.database.connection().Y("SELECT COUNT(*) FROM images").use { it.N(); it.o(0) })
         assertEquals(names(shown.drop(2)), names(pages.read(68)))
     }
@@ -170,7 +170,7 @@ class AlbumViewModelTest {
         runBlocking { app.dataStore.edit(SetEnabledAction(true)); store.saveDayOfMonth(today % 28 + 1) }
         mark(choose().read(70)[0])
         runBlocking { vm.syncSchedule(album, store, scheduler) }
-        assertTrue(vm.loading.value is IntentSender)
+        assertTrue(vm.deleteRequest.value is IntentSender)
         assertNull(vm.error.value)
         assertEquals(today % 28 + 1, runBlocking { store.dayOfMonth.first() })
         assertTrue(scheduler.workManager.works.isEmpty())

@@ -101,7 +101,7 @@ public final class StateTask implements g3.a_2 {
                 SettingsStore settings = (SettingsStore) obj2;
                 NotificationScheduler notificationViewModel = (NotificationScheduler) obj3;
                 Intrinsics.checkNotNullParameter(notificationViewModel, "notificationViewModel");
-                String currentAlbum = viewModel.APPBAR_TITLE;
+                String currentAlbum = viewModel.selectedAlbum;
                 // A null currentAlbum skips the SyncSchedule launch, but the state is still set to
                 // FALSE.
                 if (currentAlbum != null) {

@@ -66,14 +66,14 @@ public final class MainActivity extends Activity {
             return Unit.INSTANCE;
         });
         setContentView(view);
-        r3.x_2.w(scope, null, null, (s, continuation) -> albumViewModel.loading.collect((sender, c) -> {
+        r3.x_2.w(scope, null, null, (s, continuation) -> albumViewModel.deleteRequest.collect((sender, c) -> {
             if (sender != null) {
                 send((IntentSender) sender);
             }
             return kotlin.Unit.INSTANCE;
         }, continuation), 3);
         // The sender of a recoverable security error's user action.
-        albumViewModel.savedState.observeForever(sender -> {
+        albumViewModel.recoveryRequest.observeForever(sender -> {
             send((IntentSender) sender);
             return kotlin.Unit.INSTANCE;
         });
@@ -89,7 +89,7 @@ public final class MainActivity extends Activity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        List marked = albumViewModel.albums;
+        List marked = albumViewModel.markedImages;
         if (requestCode == DELETE_REQUEST && resultCode == RESULT_OK && marked != null) {
             r3.x_2.w(androidx.lifecycle.L.g(albumViewModel), null, null,
                     (s, continuation) -> DeleteImagesKt.deleteImages(albumViewModel, marked, continuation), 3);

@@ -22,7 +22,7 @@ public final class b_2 {
         S.o_2 c = S.o_2.of(composer);
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         app.media.SettingsStore store = (app.media.SettingsStore) ((top.maary.oblivionis.OblivionisApplication) context.getApplicationContext()).settingsStore.getValue();
-        P1.c_2 pages = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.pendingState, c, 0);
+        P1.c_2 pages = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.markedPages, c, 0);
         S.X_2 picking = (S.X_2) ui.Sections.remember(c, 1907316241, null, () -> new S.X_2<>(false));
         S.X_2 picked = (S.X_2) ui.Sections.remember(c, 1907316242, null, () -> new S.X_2<>(S2.y_2.d));
         S.X_2 dimmed = (S.X_2) ui.Sections.remember(c, 1907316243, null, () -> new S.X_2<>(S2.y_2.d));
@@ -42,7 +42,7 @@ public final class b_2 {
                         for (Object id : (java.util.Set) picked.getValue()) {
                             uris.add(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, (Long) id));
                         }
-                        String path = viewModel.APPBAR_TITLE;
+                        String path = viewModel.selectedAlbum;
                         r3.x_2.w(androidx.lifecycle.L.g(viewModel), null, null,
                                 (s, continuation) -> album.viewmodel.RemoveFromSetKt.removeFromSet(viewModel, path, uris, continuation), 3);
                         return stopPicking.a();
