@@ -49,7 +49,7 @@ public class c_2 extends LazyPagingItems<Object> {
     /** Collects in scope, until it is cancelled: the newest PagingData of the flow, and the load states. */
     public void collect(CoroutineScope scope) {
         r3.x_2.w(scope, null, null, (s, continuation) -> FlowKt.collectLatest(flow,
-                (data, c) -> presenter.collectFrom((PagingData<Object>) data, (Continuation<Unit>) c), (Continuation<Unit>) continuation), 3);
+                (data, c) -> presenter.collectFrom(data, (Continuation<Unit>) c), (Continuation<Unit>) continuation), 3);
         r3.x_2.w(scope, null, null, (s, continuation) -> FlowKt.filterNotNull(presenter.getLoadStateFlow()).collect(
                 (states, c) -> {
                     loadStates.setValue(states);

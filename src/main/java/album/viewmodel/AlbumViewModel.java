@@ -14,7 +14,6 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +73,7 @@ public final class AlbumViewModel extends AndroidViewModel {
         // Sharing and its upstream come from the buffered image-list channel built just above.
         N1.d_2 sharing = U_2.i(channel);
         MutableStateFlow stateFlow = U_2.c(emptyList);
-        u3.h_2 upstream = (u3.h_2) sharing.b;
+        u3.h_2 upstream = sharing.b;
         // The start mode depends on the sharing policy, so changing whileSubscribed can change how
         // the collector starts.
         CoroutineStart coroutineStart = whileSubscribed.equals(X_2.a) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
@@ -88,7 +87,7 @@ public final class AlbumViewModel extends AndroidViewModel {
         );
         r3.x_2.v(
                 coroutineScope,
-                /*context:*/ (CoroutineContext) sharing.d,
+                /*context:*/ sharing.d,
                 /*start:*/ coroutineStart,
                 /*block:*/ collector
         );

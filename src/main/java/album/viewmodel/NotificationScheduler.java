@@ -38,12 +38,11 @@ public final class NotificationScheduler extends AndroidViewModel {
         this.workManager = s_2.t(context);
         Context applicationContext = application.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        NotificationManager notificationManager = (NotificationManager) applicationContext.getSystemService(NotificationManager.class);
+        NotificationManager notificationManager = applicationContext.getSystemService(NotificationManager.class);
         // The channel is created only if it is missing, so constructing this more than once keeps
         // the existing channel.
         if (notificationManager.getNotificationChannel("monthly_notifications") == null) {
-            // Importance 3 is NotificationManager.IMPORTANCE_DEFAULT.
-            NotificationChannel channel = new NotificationChannel("monthly_notifications", applicationContext.getString(R.string.monthly_notifications_channel_name), 3);
+            NotificationChannel channel = new NotificationChannel("monthly_notifications", applicationContext.getString(R.string.monthly_notifications_channel_name), NotificationManager.IMPORTANCE_DEFAULT);
             notificationManager.createNotificationChannel(channel);
         }
 
@@ -71,7 +70,7 @@ public final class NotificationScheduler extends AndroidViewModel {
         TimeUnit repeatUnit = TimeUnit.DAYS;
         Intrinsics.checkNotNullParameter(repeatUnit, "repeatIntervalTimeUnit");
         L builder = new l2.s_2(NotificationWorker.class, 1);
-        u2.o_2 workSpec = (u2.o_2) builder.b;
+        u2.o_2 workSpec = builder.b;
         // 30 days give 2,592,000,000 ms, and 0 days give 0, which becomes the 900,000 ms minimum.
         long intervalMillis = repeatUnit.toMillis(periodDays);
         long minInterval = 900000L;
@@ -105,12 +104,12 @@ public final class NotificationScheduler extends AndroidViewModel {
         workSpec.i = h0.f_2.h(intervalMillis, 300000L, workSpec.h);
         TimeUnit delayUnit = TimeUnit.MILLISECONDS;
         Intrinsics.checkNotNullParameter(delayUnit, "timeUnit");
-        ((u2.o_2) builder.b).g = delayUnit.toMillis(initialDelay);
+        builder.b.g = delayUnit.toMillis(initialDelay);
         // Rejects a delay that, added to the current time, would pass Long.MAX_VALUE.
-        if (Long.MAX_VALUE - System.currentTimeMillis() <= ((u2.o_2) builder.b).g) {
+        if (Long.MAX_VALUE - System.currentTimeMillis() <= builder.b.g) {
             throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
         } else {
-            y_2 request = (y_2) builder.b();
+            y_2 request = builder.b();
             s_2 workManager = this.workManager;
             // Work is enqueued under the fixed name periodicNotification, so every call targets
             // the same unique work.
