@@ -3,7 +3,9 @@ package A;
 
 import java.util.List;
 
-public final class e_2 implements g3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class e_2 implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -13,7 +15,7 @@ public final class e_2 implements g3.c_2 {
     }
 
     @Override
-    public Object j(Object p1) {
+    public Object invoke(Object p1) {
         if (kind == 12) {
             // contentType(items[index]) with the default contentType { null }: the item is read, the type is null.
             ((List) captured).get(((Number) p1).intValue());

@@ -5,7 +5,9 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class l_2 implements g3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class l_2 implements Function0 {
     public final Context context;
     public final w1.b_2 delegate;
 
@@ -15,7 +17,7 @@ public final class l_2 implements g3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new File(context.getApplicationContext().getFilesDir(), "datastore/" + delegate.name + ".preferences_pb");
     }
 }

@@ -3,7 +3,9 @@ package A0;
 
 import java.util.List;
 
-public final class a0_2 implements g3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a0_2 implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -13,7 +15,7 @@ public final class a0_2 implements g3.c_2 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         if (kind == 2) {
             List placeables = (List) payload;
             for (int i = 0; i < placeables.size(); i++) {

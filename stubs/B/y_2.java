@@ -3,7 +3,7 @@ package B;
 
 import kotlin.jvm.functions.Function1;
 
-public final class y_2 implements g3.c_2 {
+public final class y_2 implements Function1 {
     public final int kind;
     public final Function1 key;
     public final P1.c_2 items;
@@ -16,7 +16,7 @@ public final class y_2 implements g3.c_2 {
 
     /** kind 11: (index) -> the key of the item there, or a placeholder key while it is not loaded. */
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         if (kind != 11) {
             throw new IllegalStateException("B.y_2 kind " + kind + ": the code makes only kind 11");
         }

@@ -3,7 +3,9 @@ package C0;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class g_2 implements g3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class g_2 implements Function2 {
     public final int kind;
 
     public g_2(int kind) {
@@ -11,7 +13,7 @@ public final class g_2 implements g3.e_2 {
     }
 
     @Override
-    public Object i(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         I_2 layoutNode = (I_2) node;
         switch (kind) {
             case 0:

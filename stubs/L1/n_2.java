@@ -4,6 +4,8 @@ package L1;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
+import kotlin.jvm.functions.Function0;
+
 public class n_2 implements DisposableEffectResult {
     public final Object first;
     public final Object second;
@@ -23,7 +25,7 @@ public class n_2 implements DisposableEffectResult {
             ((java.util.List) third).remove(second);
             ((q_2) first).e((K1.d_2) second, false);
         } else {
-            ((g3.a_2) first).a();
+            ((Function0) first).invoke();
             ((androidx.lifecycle.u_2) second).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) third);
         }
     }

@@ -11,6 +11,6 @@ public final class p0_2 {
 
     /** The component drawn from the values its override scope holds. */
     public void a(j3 scope, Composer composer, int changed) {
-        new app.ui.dialog.ComposeContent(5, scope).i(S.o_2.of(composer), changed);
+        new app.ui.dialog.ComposeContent(5, scope).invoke(S.o_2.of(composer), changed);
     }
 }

@@ -170,7 +170,7 @@ public final class o_2 implements Composer {
     }
 
     @Override
-    public java.lang.Object getRecomposeScopeIdentity() {
+    public Object getRecomposeScopeIdentity() {
         return c.getRecomposeScopeIdentity();
     }
 
@@ -190,7 +190,7 @@ public final class o_2 implements Composer {
     }
 
     @Override
-    public void startMovableGroup(int p0, java.lang.Object p1) {
+    public void startMovableGroup(int p0, Object p1) {
         c.startMovableGroup(p0, p1); sync();
     }
 
@@ -215,7 +215,7 @@ public final class o_2 implements Composer {
     }
 
     @Override
-    public void insertMovableContent(androidx.compose.runtime.MovableContent<?> p0, java.lang.Object p1) {
+    public void insertMovableContent(androidx.compose.runtime.MovableContent<?> p0, Object p1) {
         c.insertMovableContent(p0, p1); sync();
     }
 
@@ -270,7 +270,7 @@ public final class o_2 implements Composer {
     }
 
     @Override
-    public void startReusableGroup(int p0, java.lang.Object p1) {
+    public void startReusableGroup(int p0, Object p1) {
         c.startReusableGroup(p0, p1); sync();
     }
 
@@ -305,22 +305,22 @@ public final class o_2 implements Composer {
     }
 
     @Override
-    public java.lang.Object joinKey(java.lang.Object p0, java.lang.Object p1) {
+    public Object joinKey(Object p0, Object p1) {
         return c.joinKey(p0, p1);
     }
 
     @Override
-    public java.lang.Object rememberedValue() {
+    public Object rememberedValue() {
         return c.rememberedValue();
     }
 
     @Override
-    public void updateRememberedValue(java.lang.Object p0) {
+    public void updateRememberedValue(Object p0) {
         c.updateRememberedValue(p0);
     }
 
     @Override
-    public boolean changed(java.lang.Object p0) {
+    public boolean changed(Object p0) {
         return c.changed(p0);
     }
 
@@ -365,7 +365,7 @@ public final class o_2 implements Composer {
     }
 
     @Override
-    public boolean changedInstance(java.lang.Object p0) {
+    public boolean changedInstance(Object p0) {
         return c.changedInstance(p0);
     }
 

@@ -12,6 +12,8 @@ import kotlin.math.MathKt;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 public final class B_2 {
     private B_2() {
     }
@@ -60,7 +62,7 @@ public final class B_2 {
     }
 
     /** App composable: the Action screen's bottom bar: the page number of the count, then reset, mark, undo and share. */
-    public static void a(e0.r_2 modifier, boolean hasPages, g3.a_2 onReset, g3.a_2 onMarkCurrent, g3.a_2 onUndo, g3.a_2 onShare,
+    public static void a(e0.r_2 modifier, boolean hasPages, Function0 onReset, Function0 onMarkCurrent, Function0 onUndo, Function0 onShare,
             boolean canUndo, boolean hasItems, int pageNumber, int count, S.o_2 composer, int changed) {
         androidx.compose.foundation.Foundation.Row(modifier, null, null, (kotlin.jvm.functions.Function3) (row, inner, ch) -> {
             S.o_2 c = (S.o_2) inner;
@@ -77,7 +79,7 @@ public final class B_2 {
     }
 
     /** App composable: a dialog asking text, with cancel (onDismiss) and OK (onConfirm). */
-    public static void c(g3.a_2 onDismiss, g3.a_2 onConfirm, String text, S.o_2 composer, int changed) {
+    public static void c(Function0 onDismiss, Function0 onConfirm, String text, S.o_2 composer, int changed) {
         androidx.compose.material3.Material.AlertDialog(onDismiss, (kotlin.jvm.functions.Function2) (c, ch) -> {
             ui.Sections.button(android.R.string.ok, true, onConfirm, (S.o_2) c);
             return Unit.INSTANCE;
@@ -91,8 +93,8 @@ public final class B_2 {
     }
 
     /** App composable: a picture's tile: its image, a tap and a long press; highlighted shows it selected, dimmed fades it. */
-    public static void e(e0.r_2 modifier, android.net.Uri uri, y2.u_2 imageLoader, boolean highlighted, boolean dimmed, g3.a_2 onClick,
-            g3.a_2 onLongClick, S.o_2 composer, int changed, int defaults) {
+    public static void e(e0.r_2 modifier, android.net.Uri uri, y2.u_2 imageLoader, boolean highlighted, boolean dimmed, Function0 onClick,
+            Function0 onLongClick, S.o_2 composer, int changed, int defaults) {
         e0.r_2 tile = androidx.compose.ui.node.Ui.combinedClickable(modifier, true, onClick, onLongClick);
         tile = androidx.compose.ui.node.Ui.alpha(tile, dimmed ? 0.4F : 1.0F).d(new androidx.compose.ui.node.Ui.Shown(null, null, null, highlighted, null));
         String description = a.a_2.B(top.maary.oblivionis.R.string.picture, composer);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class d_2 implements g3.e_2, g3.f_2, g3.g_2 {
+public final class d_2 implements Function2, Function3, Function4 {
     public final int a;
     public final boolean b;
     public Object c;
@@ -58,11 +58,11 @@ public final class d_2 implements g3.e_2, g3.f_2, g3.g_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         S.o_2 c = start(composer);
         Object result = ((Function2) this.c).invoke(c, changed);
         end(c, (nc, ignored) -> {
-            i(nc, S.b_2.x(((Number) changed).intValue() | 1));
+            invoke(nc, S.b_2.x(((Number) changed).intValue() | 1));
             return kotlin.Unit.INSTANCE;
         });
         return result;
@@ -70,11 +70,11 @@ public final class d_2 implements g3.e_2, g3.f_2, g3.g_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object h(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         S.o_2 c = start(composer);
         Object result = ((Function3) this.c).invoke(p1, c, changed);
         end(c, (nc, ignored) -> {
-            h(p1, nc, S.b_2.x(((Number) changed).intValue() | 1));
+            invoke(p1, nc, S.b_2.x(((Number) changed).intValue() | 1));
             return kotlin.Unit.INSTANCE;
         });
         return result;
@@ -82,11 +82,11 @@ public final class d_2 implements g3.e_2, g3.f_2, g3.g_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object g(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         S.o_2 c = start(composer);
         Object result = ((Function4) this.c).invoke(p1, p2, c, changed);
         end(c, (nc, ignored) -> {
-            g(p1, p2, nc, S.b_2.x(((Number) changed).intValue() | 1));
+            invoke(p1, p2, nc, S.b_2.x(((Number) changed).intValue() | 1));
             return kotlin.Unit.INSTANCE;
         });
         return result;

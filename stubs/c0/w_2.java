@@ -6,7 +6,7 @@ import java.io.File;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 
-public final class w_2 implements g3.a_2 {
+public final class w_2 implements Function0 {
     public final Object payload;
 
     public w_2(int kind, Object payload) {
@@ -14,7 +14,7 @@ public final class w_2 implements g3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         File file = (File) ((Function0) payload).invoke();
         String extension = FilesKt.getExtension(file);
         if (!"preferences_pb".equals(extension)) {

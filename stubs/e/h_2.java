@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.Unit;
 
-public final class h_2 extends X2.i_2 implements g3.e_2 {
+public final class h_2 extends X2.i_2 implements Function2<Object, Object, Object> {
     public final i_2 callback;
     public final Function2 onBack;
     public final text.selection.SelectionLayoutState instance;
@@ -54,7 +54,7 @@ public final class h_2 extends X2.i_2 implements g3.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((h_2) l(V2.c_2.of((kotlin.coroutines.Continuation) completion), scope)).n(Unit.INSTANCE);
     }
 }

@@ -81,6 +81,6 @@ public final class f_2 {
 
     /** Navigation-compose's SaveableStateHolder.SaveableStateProvider(content): saved state is not kept, content runs. */
     public static void g(b0.f_2 receiver, a0.d_2 content, Composer composer, int changed) {
-        content.i(S.o_2.of(composer), changed);
+        content.invoke(S.o_2.of(composer), changed);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in under its shrunk name for foundation-layout's R8-merged composed-modifier factories of the insets paddings; kind 3 is navigationBarsPadding.
 package w;
 
-public final class f0_2 implements g3.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class f0_2 implements Function3 {
     public final int kind;
 
     public f0_2(int kind) {
@@ -10,7 +12,7 @@ public final class f0_2 implements g3.f_2 {
 
     /** The factory of Modifier.composed: (modifier, composer, changed) -> the modifier to use. */
     @Override
-    public Object h(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         if (kind == 3) {
             c0_2 holder = b_2.e((androidx.compose.runtime.Composer) composer);
             return ((e0.r_2) modifier).d(new x_2(holder.g));

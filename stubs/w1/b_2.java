@@ -1,15 +1,17 @@
 // Stand-in for DataStore-preferences' preferencesDataStore delegate under its shrunk name: a produceMigrations, b scope, c lock, d the single instance.
 package w1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
     /** The store's file is datastore/<name>.preferences_pb in the app's files folder. */
     public final String name;
-    public final g3.c_2 a;
+    public final Function1 a;
     public final r3.u_2 b;
     public final Object c = new Object();
     public volatile m2.r_2 d;
 
-    public b_2(String name, g3.c_2 produceMigrations, r3.u_2 scope) {
+    public b_2(String name, Function1 produceMigrations, r3.u_2 scope) {
         this.name = name;
         this.a = produceMigrations;
         this.b = scope;

@@ -142,7 +142,7 @@ class e0_2(
         }
         7 -> {
             val item = f as D.e_2
-            item.L.j(!item.K)
+            item.L.invoke(!item.K)
             Unit
         }
         8 -> {

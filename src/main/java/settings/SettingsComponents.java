@@ -23,6 +23,8 @@ import ui.Sections;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The settings screen's building blocks: a card, a switch row, a dropdown row and a clickable row.
  */
@@ -32,7 +34,7 @@ public final class SettingsComponents {
 
     /** A card holding one group of rows; position says where it sits in the group. */
     public static void SettingsCard(CardPosition position, e0.r_2 modifier, long color, a0.d_2 content, S.o_2 composer, int changed) {
-        Material.Card(modifier, null, (Function3) (column, c, ch) -> content.i(c, 0), composer);
+        Material.Card(modifier, null, (Function3) (column, c, ch) -> content.invoke(c, 0), composer);
     }
 
     /** A title and subtitle with a switch; a tap on the row or the switch hands the new value to onCheckedChange. */
@@ -50,7 +52,7 @@ public final class SettingsComponents {
         S.X_2 expanded = (S.X_2) Sections.remember(composer, -640112986, null, () -> new S.X_2<>(false));
         row(modifier, title, subtitle, new StateAction(expanded, 0), composer, () -> {
             Sections.text(selectedIndex >= 0 ? (String) items.get(selectedIndex) : "", composer);
-            new ComposeContent(0, expanded).i(composer, 0);
+            new ComposeContent(0, expanded).invoke(composer, 0);
             Material.DropdownMenu((Boolean) expanded.getValue(), new StateAction(expanded, 1), null, (Function3) (column, c, ch) -> {
                 for (Object item : items) {
                     Material.DropdownMenuItem((kotlin.jvm.functions.Function2) (c2, ch2) -> {
@@ -82,7 +84,7 @@ public final class SettingsComponents {
             Sections.button(android.R.string.ok, true, onConfirm, (S.o_2) c);
             return Unit.INSTANCE;
         }, composer);
-        restart(composer, new app.buttons.ComposableAction(0, 1, (g3.a_2) onDismiss::invoke, (g3.a_2) onConfirm::invoke));
+        restart(composer, new app.buttons.ComposableAction(0, 1, (Function0) onDismiss::invoke, (Function0) onConfirm::invoke));
     }
 
     private static void row(e0.r_2 modifier, String title, String subtitle, Function0 onClick, S.o_2 composer, Runnable end) {
@@ -100,11 +102,11 @@ public final class SettingsComponents {
         }, composer);
     }
 
-    private static void restart(S.o_2 composer, g3.e_2 rerun) {
+    private static void restart(S.o_2 composer, Function2 rerun) {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, changed) -> {
-                rerun.i(S.o_2.of(c), changed);
+                rerun.invoke(S.o_2.of(c), changed);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -110,7 +110,7 @@ public final class Sections {
         e0.r_2 pager = s.O_2.a(modifier, drag, s.n0_2.Horizontal, true, false, settle, reverseLayout, 0);
         androidx.compose.ui.node.Ui.node(composer, pager, androidx.compose.ui.node.Ui.BOX, () -> {
             if (count > 0) {
-                composer.startMovableGroup(-1187296110, key.j(page));
+                composer.startMovableGroup(-1187296110, key.invoke(page));
                 ((kotlin.jvm.functions.Function4) pageContent).invoke(androidx.compose.foundation.Foundation.SCOPE, page, composer, 0);
                 composer.endMovableGroup();
             }

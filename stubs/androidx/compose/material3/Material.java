@@ -33,7 +33,7 @@ public final class Material {
         c.p(false);
         P.r_2 safeInsets = (P.r_2) insets;
         Ui.node(c, modifier, Ui.BOX, () -> new app.buttons.ActionBarComposable(0, slot(topBar), slot(content), null,
-                slot(floatingActionButton), safeInsets, slot(bottomBar)).i(c, 0));
+                slot(floatingActionButton), safeInsets, slot(bottomBar)).invoke(c, 0));
     }
 
     private static a0.d_2 slot(Object content) {

@@ -69,8 +69,8 @@ public final class NavHostKt {
                 }
             };
             o.w_2 transform = (o.w_2) new app.ui.NavGraphContent((m.D_2) shown[0], navigator,
-                    (g3.c_2) (navController.popped ? popEnter : enter)::invoke, (g3.c_2) (navController.popped ? popExit : exit)::invoke,
-                    (g3.c_2) s -> new o.Q_2(o.f_2.e), new S.X_2<>(Arrays.asList(initial, entry)), new S.X_2<>(false)).j(scope);
+                    (Function1) (navController.popped ? popEnter : enter)::invoke, (Function1) (navController.popped ? popExit : exit)::invoke,
+                    (Function1) s -> new o.Q_2(o.f_2.e), new S.X_2<>(Arrays.asList(initial, entry)), new S.X_2<>(false)).invoke(scope);
             shown[3] = transform.targetContentZIndex;
         }
         shown[2] = entry;

@@ -5,10 +5,12 @@ import album.viewmodel.UndoKt;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A view-model action; kind 7 takes back the last picture marked in the album on screen.
  */
-public final class ModelAction implements g3.a_2 {
+public final class ModelAction implements Function0 {
     public final int kind;
     public final AlbumViewModel viewModel;
 
@@ -18,7 +20,7 @@ public final class ModelAction implements g3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind != 7) {
             throw new IllegalArgumentException("no ModelAction of kind " + kind);
         }

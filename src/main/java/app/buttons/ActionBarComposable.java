@@ -12,11 +12,14 @@ import top.maary.oblivionis.R;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two composables, chosen by kind. Kind 0 is the interval dropdown setting; kind 1 forwards index
  * and the six slots to c2_2.b.
  */
-public final class ActionBarComposable implements g3.e_2 {
+public final class ActionBarComposable implements Function2 {
     public final int kind;
     public final int index;
     public final Object slotA;
@@ -69,7 +72,7 @@ public final class ActionBarComposable implements g3.e_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         S.o_2 composer = (S.o_2) p0;
 
         switch (kind) {
@@ -104,7 +107,7 @@ public final class ActionBarComposable implements g3.e_2 {
                     } else {
                         result = remembered;
                     }
-                    g3.c_2 action = (g3.c_2) result;
+                    Function1 action = (Function1) result;
                     composer.p(false);
 
 

@@ -12,7 +12,10 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class ComposableAction implements g3.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableAction implements Function2 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -34,7 +37,7 @@ public final class ComposableAction implements g3.e_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0: {
                 // object2 is unboxed only to check its type. A non-Float value throws.
@@ -54,7 +57,7 @@ public final class ComposableAction implements g3.e_2 {
                 S.o_2 composer = (S.o_2) object;
                 ((Integer) object2).getClass();
                 int updatedFlags = S.b_2.x(1);
-                m2.u_2.k((g3.a_2) this.receiver, (g3.a_2) this.argument, composer, updatedFlags);
+                m2.u_2.k((Function0) this.receiver, (Function0) this.argument, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -156,7 +156,7 @@ class ComposeContentLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val content = (arg1 as L1.p_2).j
-                    content.h(arg2 as K1.d_2, composer, 0)
+                    content.invoke(arg2 as K1.d_2, composer, 0)
                 }
             }
             5 -> {
@@ -174,7 +174,7 @@ class ComposeContentLambda(
                     val entry = arg1 as K1.d_2
                     // Throws if the entry's destination is not an L1.h_2.
                     val destination = entry.e as L1.h_2
-                    destination.i.g(arg2 as o.i_2, entry, composer, 0)
+                    destination.i.invoke(arg2 as o.i_2, entry, composer, 0)
                 }
             }
             7 -> {
@@ -209,7 +209,7 @@ class ComposeContentLambda(
                     S.b_2.v(composer, C0.h_2.c, materialized)
                     // The content lambda is given the row scope and the flag value 6.
                     val rowScope = w.W_2.a
-                    (arg2 as a0.d_2).h(rowScope, composer, 6)
+                    (arg2 as a0.d_2).invoke(rowScope, composer, 6)
                     composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
@@ -237,7 +237,7 @@ class ComposeContentLambda(
                         D.c_2.o(keyHash, composer, keyHash, setKeyHash)
                     }
                     S.b_2.v(composer, C0.h_2.c, materialized)
-                    (arg1 as a0.d_2).h(arg2 as b2_2, composer, 6)
+                    (arg1 as a0.d_2).invoke(arg2 as b2_2, composer, 6)
                     composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
@@ -302,7 +302,7 @@ class ComposeContentLambda(
             else -> {
                 // Any kind not matched above, including negative values, ends up here.
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    (arg1 as a0.d_2).h(arg2 as P.C_2, composer, 6)
+                    (arg1 as a0.d_2).invoke(arg2 as P.C_2, composer, 6)
                 } else {
                     composer.skipToGroupEnd()
                 }

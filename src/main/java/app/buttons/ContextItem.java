@@ -2,10 +2,12 @@ package app.buttons;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * A settings-list item: the row that opens the app's page in the system settings.
  */
-public final class ContextItem implements g3.f_2 {
+public final class ContextItem implements Function3 {
     public final int kind;
     public final android.content.Context context;
 
@@ -15,7 +17,7 @@ public final class ContextItem implements g3.f_2 {
     }
 
     @Override
-    public final Object h(Object itemScope, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
         S.o_2 c = (S.o_2) composer;
         android.content.Intent details = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 android.net.Uri.fromParts("package", context.getPackageName(), null));

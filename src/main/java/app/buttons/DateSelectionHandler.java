@@ -14,11 +14,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two handlers in one class, chosen by kind. The Object fields are cast to different types for
  * each kind, so a caller must pass the set that matches its kind.
  */
-public final class DateSelectionHandler implements g3.c_2 {
+public final class DateSelectionHandler implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object entriesRef;
@@ -44,7 +46,7 @@ public final class DateSelectionHandler implements g3.c_2 {
 
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         switch (kind) {
             case 0:
                 Date selected = (Date) p0;

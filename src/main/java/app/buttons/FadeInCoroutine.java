@@ -2,10 +2,12 @@ package app.buttons;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each run sets alpha to 0 and scale to 1 and ignores any other input.
  */
-public final class FadeInCoroutine extends X2.i_2 implements g3.e_2 {
+public final class FadeInCoroutine extends X2.i_2 implements Function2<Object, Object, Object> {
     public final S.c0_2 alpha;
     public final S.c0_2 scale;
 
@@ -16,7 +18,7 @@ public final class FadeInCoroutine extends X2.i_2 implements g3.e_2 {
     }
 
     @Override
-    public final Object i(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         r3.u_2 scope = (r3.u_2) coroutineScope;
         FadeInCoroutine fadeInCoroutine = (FadeInCoroutine) l((V2.c_2) continuation, scope);
         Unit unit = Unit.INSTANCE;

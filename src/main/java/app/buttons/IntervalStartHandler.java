@@ -9,11 +9,13 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Saves the chosen interval, then schedules the periodic notification from the time text and
  * duration states.
  */
-public final class IntervalStartHandler implements g3.c_2 {
+public final class IntervalStartHandler implements Function1 {
     public final r3.u_2 scope;
     public final ArrayList intervals;
     public final S.X_2 rawState;
@@ -40,7 +42,7 @@ public final class IntervalStartHandler implements g3.c_2 {
 
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         int selectedIndex = (Integer) p0;
 
 

@@ -16,11 +16,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Renders one list row per index. It looks the item up in dataSource, adds a dialog while expanded
  * is true, and emits the row with remembered tap and long-press actions.
  */
-public final class ItemListContent implements g3.g_2 {
+public final class ItemListContent implements Function4 {
 
     public final P1.c_2 dataSource;
     public final S.X_2 expanded;
@@ -56,7 +59,7 @@ public final class ItemListContent implements g3.g_2 {
 
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         A.m_2 $this$items = (A.m_2) p0;
         int index = ((Number) p1).intValue();
         S.o_2 composer = (S.o_2) p2;
@@ -90,7 +93,7 @@ public final class ItemListContent implements g3.g_2 {
                     } else {
                         resultA = rememberedA;
                     }
-                    g3.a_2 actionA = (g3.a_2) resultA;
+                    Function0 actionA = (Function0) resultA;
                     composer.p(false);
 
                     composer.T(-1347135782);
@@ -108,7 +111,7 @@ public final class ItemListContent implements g3.g_2 {
                     } else {
                         resultB = rememberedB;
                     }
-                    g3.a_2 actionB = (g3.a_2) resultB;
+                    Function0 actionB = (Function0) resultB;
                     composer.p(false);
 
                     S2.B_2.c(actionA, actionB, a.a_2.B(R.string.restore_question, composer), composer, 6);
@@ -164,7 +167,7 @@ public final class ItemListContent implements g3.g_2 {
                 } else {
                     resultTap = rememberedTap;
                 }
-                g3.a_2 onTapItem = (g3.a_2) resultTap;
+                Function0 onTapItem = (Function0) resultTap;
                 composer.p(false);
 
                 composer.T(-1347069977);
@@ -187,7 +190,7 @@ public final class ItemListContent implements g3.g_2 {
                 } else {
                     resultB2 = rememberedTap;
                 }
-                g3.a_2 onLongTapItem = (g3.a_2) resultB2;
+                Function0 onLongTapItem = (Function0) resultB2;
                 composer.p(false);
 
                 y2.u_2 styleLocal = this.style;

@@ -4,10 +4,12 @@ import app.media.MediaEntity;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A tap on a bin tile.
  */
-public final class ItemTapAction implements g3.a_2 {
+public final class ItemTapAction implements Function0 {
     public final S.X_2 highlighted;
     public final S.d0_2 indexState;
     public final int index;
@@ -31,7 +33,7 @@ public final class ItemTapAction implements g3.a_2 {
 
     /** In selection mode the tap picks or unpicks the tile (leaving the mode with the last one); otherwise it asks to restore it. */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if ((Boolean) selectionMode.getValue()) {
             java.util.Set ids = (java.util.Set) selectedIds.getValue();
             ids = ids.contains(item.id) ? S2.E_2.e0(ids, item.id) : kotlin.collections.SetsKt.plus(ids, item.id);

@@ -12,11 +12,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Settings block shown only while visibleState is true. Three cards are always shown, plus the
  * interval dropdown card while enabledState is true.
  */
-public final class LazyItemComposable implements g3.f_2 {
+public final class LazyItemComposable implements Function3 {
     public final S.X_2 visibleState;
     public final S.X_2 enabledState;
     public final ArrayList labels;
@@ -58,7 +60,7 @@ public final class LazyItemComposable implements g3.f_2 {
 
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2){
+    public final Object invoke(Object p0, Object p1, Object p2){
         y.c_2 $this$item = (y.c_2) p0;
         S.o_2 composer = (S.o_2) p1;
         int changed = ((Number) p2).intValue();

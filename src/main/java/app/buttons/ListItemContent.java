@@ -14,11 +14,13 @@ import ui.Sections;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * One row of the album list: the album at the given index, its name and count; a tap hands its path
  * to onClick.
  */
-public final class ListItemContent implements g3.g_2 {
+public final class ListItemContent implements Function4 {
     public final int kind;
     public final List list;
     public final Function1 onClick;
@@ -30,7 +32,7 @@ public final class ListItemContent implements g3.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         Album album = (Album) list.get(((Number) index).intValue());
         e0.r_2 row = Ui.clickable(androidx.compose.foundation.layout.a_2.j(e0.o_2.b, 16), true, () -> onClick.invoke(album.path));
         Foundation.Row(row, null, null, (Function3) (rowScope, c, ch) -> {

@@ -12,11 +12,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Fills the LazyColumn receiver with the screen's blocks, one y.g_2.l call per block, in the order
  * written here.
  */
-public final class ListScreenBuilder implements g3.c_2 {
+public final class ListScreenBuilder implements Function1 {
     public final S.X_2 expandedState;
     public final P2.g_2 repository;
     public final r3.u_2 dateRange;
@@ -30,7 +33,7 @@ public final class ListScreenBuilder implements g3.c_2 {
     public final ArrayList itemsB;
     public final LinkedHashMap indexMap;
     public final h3.v_2 holder;
-    public final g3.a_2 callback;
+    public final Function0 callback;
     public final Context context;
     public final w.O_2 colors;
 
@@ -48,7 +51,7 @@ public final class ListScreenBuilder implements g3.c_2 {
             ArrayList itemsB,
             LinkedHashMap indexMap,
             h3.v_2 holder,
-            g3.a_2 callback,
+            Function0 callback,
             Context context,
             w.O_2 colors
     ) {
@@ -72,7 +75,7 @@ public final class ListScreenBuilder implements g3.c_2 {
 
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         y.g_2 $this$LazyColumn = (y.g_2) p0;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
@@ -116,7 +119,7 @@ public final class ListScreenBuilder implements g3.c_2 {
 
         y.g_2.l($this$LazyColumn, ScreenItems.dateInfo);
 
-        g3.a_2 shareAction = this.callback;
+        Function0 shareAction = this.callback;
         ActionItem shareHandler = new ActionItem(1, shareAction);
         a0.d_2 shareHandlerTracked = new a0.d_2(-1830620218, shareHandler, true);
         y.g_2.l($this$LazyColumn, shareHandlerTracked);

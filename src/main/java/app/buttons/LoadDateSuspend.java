@@ -4,10 +4,12 @@ import java.util.Date;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that copies the date read from source into target.d.
  */
-public final class LoadDateSuspend extends X2.i_2 implements g3.e_2 {
+public final class LoadDateSuspend extends X2.i_2 implements Function2<Object, Object, Object> {
     public final h3.v_2 target;
     public final S.X_2 source;
 
@@ -18,7 +20,7 @@ public final class LoadDateSuspend extends X2.i_2 implements g3.e_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         r3.u_2 scope = (r3.u_2) p0;
         LoadDateSuspend loader = (LoadDateSuspend) l((V2.c_2) p1, scope);
         Unit unit = Unit.INSTANCE;

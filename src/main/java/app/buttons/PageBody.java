@@ -30,12 +30,16 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Three shapes selected by kind: 0 from the first constructor, 1 from the second, 2 from the
  * third. The fields are shared slots whose types differ by kind, and i casts each slot back, so a
  * slot must hold the type that its kind's branch expects.
  */
-public final class PageBody implements g3.e_2 {
+public final class PageBody implements Function2 {
     public final int kind;
     public final S.X_2 visibleState;
     public final Object model;
@@ -95,7 +99,7 @@ public final class PageBody implements g3.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Any kind other than 0 or 1 takes the default branch.
         switch (this.kind) {
             case 0: {
@@ -123,7 +127,7 @@ public final class PageBody implements g3.e_2 {
                             dismissValue = new StateAction(visibleState, 4);
                             composer.d0(dismissValue);
                         }
-                        g3.a_2 onDismiss = (g3.a_2) dismissValue;
+                        Function0 onDismiss = (Function0) dismissValue;
                         composer.p(false);
                         composer.T(954266302);
                         boolean viewModelChanged = composer.i(viewModel);
@@ -134,7 +138,7 @@ public final class PageBody implements g3.e_2 {
                             confirmValue = new DisposeAction(2, viewModel, visibleState);
                             composer.d0(confirmValue);
                         }
-                        g3.a_2 onConfirm = (g3.a_2) confirmValue;
+                        Function0 onConfirm = (Function0) confirmValue;
                         composer.p(false);
                         S2.B_2.c(onDismiss, onConfirm, a.a_2.B(R.string.reset_album_question, composer), composer, 6);
                     }
@@ -166,7 +170,7 @@ public final class PageBody implements g3.e_2 {
                         closeValue = new StateAction(visibleState, 5);
                         composer.d0(closeValue);
                     }
-                    g3.a_2 onClose = (g3.a_2) closeValue;
+                    Function0 onClose = (Function0) closeValue;
                     composer.p(false);
                     composer.T(954279683);
                     // The non-short-circuit | makes every composer.g/composer.i call run on every
@@ -179,7 +183,7 @@ public final class PageBody implements g3.e_2 {
                         taskValue = new StateTask(pagerState, pages, this.secondaryState, viewModel);
                         composer.d0(taskValue);
                     }
-                    g3.a_2 onTask = (g3.a_2) taskValue;
+                    Function0 onTask = (Function0) taskValue;
                     composer.p(false);
                     composer.T(954295803);
                     boolean modelChanged = composer.i(viewModel);
@@ -188,7 +192,7 @@ public final class PageBody implements g3.e_2 {
                         modelValue = new ModelAction(7, viewModel);
                         composer.d0(modelValue);
                     }
-                    g3.a_2 onModelAction = (g3.a_2) modelValue;
+                    Function0 onModelAction = (Function0) modelValue;
                     composer.p(false);
                     composer.T(954300036);
                     boolean runnerChanged = composer.g(pagerState) | composer.i(pages);
@@ -199,7 +203,7 @@ public final class PageBody implements g3.e_2 {
                         runnerValue = new ActionRunner(pagerState, pages, context, 1);
                         composer.d0(runnerValue);
                     }
-                    g3.a_2 onRun = (g3.a_2) runnerValue;
+                    Function0 onRun = (Function0) runnerValue;
                     composer.p(false);
                     S2.B_2.a(modifier, notEmpty, onClose, onTask, onModelAction, onRun, pagerVisible, hasItems, pageNumber, mode, composer, 384);
                 }
@@ -232,7 +236,7 @@ public final class PageBody implements g3.e_2 {
                         composer.d0(content);
                         value = content;
                     }
-                    g3.c_2 onChange = (g3.c_2) value;
+                    Function1 onChange = (Function1) value;
                     composer.p(false);
                     m2.u_2.f(title, subtitle, visible, null, onChange, composer, 0);
                 }
@@ -289,7 +293,7 @@ public final class PageBody implements g3.e_2 {
                         composer.d0(content);
                         value = content;
                     }
-                    g3.c_2 onChange = (g3.c_2) value;
+                    Function1 onChange = (Function1) value;
                     composer.p(false);
                     // selectedPosition is -1 when no entry matched.
                     m2.u_2.b(title, subtitle, backDrops, selectedPosition, onChange, null, composer, 0, 32);

@@ -7,11 +7,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 is a per-page layer block and kind 1 places rows. Kind 1 keeps rows in pagerState, the
  * policy in offsetState, the horizontal value in index and the vertical list in alphaState.
  */
-public final class PageLayoutBlock implements g3.c_2 {
+public final class PageLayoutBlock implements Function1 {
     public final int kind;
     public final Object pagerState;
     public final int index;
@@ -36,7 +38,7 @@ public final class PageLayoutBlock implements g3.c_2 {
     }
 
     @Override
-    public final Object j(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0: {
                 l0.A_2 layerScope = (l0.A_2) p1;

@@ -29,10 +29,16 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Content for one pager index. Nothing is emitted when pages.b(page) returns null.
  */
-public final class PagerPageContent implements g3.g_2 {
+public final class PagerPageContent implements Function4 {
     public final P1.c_2 pages;
     public final B.d_2 pagerState;
     public final Configuration configuration;
@@ -60,7 +66,7 @@ public final class PagerPageContent implements g3.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeObj, Object pageObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object pageObj, Object composerObj, Object changedObj) {
         B.B_2 scope = (B.B_2) scopeObj;
         int page = ((Number) pageObj).intValue();
         S.o_2 composer = (S.o_2) composerObj;
@@ -79,7 +85,7 @@ public final class PagerPageContent implements g3.g_2 {
                 value = new FadeInCoroutine(this.startOffset, this.endOffset, null);
                 composer.d0(value);
             }
-            g3.e_2 fadeInCoroutine = (g3.e_2) value;
+            Function2 fadeInCoroutine = (Function2) value;
             composer.p(false);
             S.b_2.e(composer, fadeInCoroutine, key);
 
@@ -97,7 +103,7 @@ public final class PagerPageContent implements g3.g_2 {
                 value1 = new PageLayoutBlock(pagerState, page, this.endOffset, this.startOffset);
                 composer.d0(value1);
             }
-            g3.c_2 layoutBlock = (g3.c_2) value1;
+            Function1 layoutBlock = (Function1) value1;
             composer.p(false);
 
             e0.r_2 layoutMod = androidx.compose.ui.graphics.a_2.a(fillMod, layoutBlock);
@@ -126,7 +132,7 @@ public final class PagerPageContent implements g3.g_2 {
                         this.showDetails, this.startOffset, this.endOffset, null, this.configuration);
                 composer.d0(value3);
             }
-            g3.f_2 swipeLambda = (g3.f_2) value3;
+            Function3 swipeLambda = (Function3) value3;
             composer.p(false);
 
             e0.r_2 swipeMod = s.O_2.a(layoutMod, flingBehavior, orientation, false, false, swipeLambda, false, 188);
@@ -175,7 +181,7 @@ public final class PagerPageContent implements g3.g_2 {
                     value4 = new ActionRunner(this.showBanner, this.startOffset, this.endOffset, 2);
                     composer.d0(value4);
                 }
-                g3.a_2 onSwipe = (g3.a_2) value4;
+                Function0 onSwipe = (Function0) value4;
                 composer.p(false);
 
                 composer.T(-1288832081);
@@ -188,7 +194,7 @@ public final class PagerPageContent implements g3.g_2 {
                             onAction, entity, this.showBanner, this.startOffset, this.endOffset);
                     composer.d0(value5);
                 }
-                g3.a_2 onDetails = (g3.a_2) value5;
+                Function0 onDetails = (Function0) value5;
                 composer.p(false);
 
                 S2.B_2.c(onSwipe, onDetails, a.a_2.B(R.string.kept_picture_question, composer), composer, 6);
@@ -232,7 +238,7 @@ public final class PagerPageContent implements g3.g_2 {
                 value6 = new DisposeAction(3, context, intent);
                 composer.d0(value6);
             }
-            g3.a_2 onTapTooltip = (g3.a_2) value6;
+            Function0 onTapTooltip = (Function0) value6;
             composer.p(false);
 
             S2.B_2.e(tooltipMod, contentUri, this.linkStyle, false, false, onTapTooltip, null, composer, 6, 88);
@@ -255,7 +261,7 @@ public final class PagerPageContent implements g3.g_2 {
                     value7 = new CompositionLocalDefaults(3);
                     composer.d0(value7);
                 }
-                g3.a_2 onBadgeClick = (g3.a_2) value7;
+                Function0 onBadgeClick = (Function0) value7;
                 composer.p(false);
 
                 U1_2.g(onBadgeClick, badgeMod, false, buttonColors, null,

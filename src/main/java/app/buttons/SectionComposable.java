@@ -16,13 +16,15 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two composables in one class, chosen by kind. The three Object fields change type with kind. For
  * kind 0 they are an S.X_2 holding a Boolean, an r3.u_2 and a SettingsStore. For any other kind
  * they are an e0.r_2, an i0_2 and an a0.d_2. A caller that mismatches them fails with
  * ClassCastException.
  */
-public final class SectionComposable implements g3.e_2 {
+public final class SectionComposable implements Function2 {
     public final int kind;
     public final Object stateRef;
     public final Object holderRef;
@@ -42,7 +44,7 @@ public final class SectionComposable implements g3.e_2 {
 
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         S.o_2 composer = (S.o_2) p0;
 
         switch (kind) {
@@ -112,7 +114,7 @@ public final class SectionComposable implements g3.e_2 {
                 }
                 S.b_2.v(composer, C0.h_2.c, scrollModifier);
                 w.u_2 scope = w.u_2.a;
-                ((a0.d_2) this.content).h(scope, composer, 6);
+                ((a0.d_2) this.content).invoke(scope, composer, 6);
                 composer.p(true);
             } else {
                 composer.N();

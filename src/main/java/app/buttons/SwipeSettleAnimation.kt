@@ -22,7 +22,7 @@ class SwipeSettleAnimation(
     private val offsetState: MutableFloatState,
     private val alphaState: MutableFloatState,
     private val configuration: Configuration,
-) : g3.f_2 {
+) : (Any?, Any?, Any?) -> Any? {
     constructor(
         dragFraction: Float,
         item: MediaEntity,
@@ -37,7 +37,7 @@ class SwipeSettleAnimation(
 
     /** The drag-stopped body as the draggable calls it: (scope, velocity, continuation). */
     @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val velocity = p2 as Float
         return (suspend { invoke(velocity) }).startCoroutineUninterceptedOrReturn(p3 as kotlin.coroutines.Continuation<Unit>)
     }

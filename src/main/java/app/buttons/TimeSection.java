@@ -24,7 +24,7 @@ import kotlin.Unit;
  * The reminder-time card: shows the stored time; a tap opens the time picker, whose choice is stored
  * and rescheduled.
  */
-public final class TimeSection implements g3.e_2 {
+public final class TimeSection implements Function2 {
     public final h3.v_2 dateRef;
     public final r3.u_2 scope;
     public final SettingsStore store;
@@ -42,7 +42,7 @@ public final class TimeSection implements g3.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         S.o_2 c = (S.o_2) composer;
         S.X_2 time = (S.X_2) Sections.remember(c, 1069318093, store, () -> new S.X_2<>("9:00"));
         Sections.collectInto((kotlinx.coroutines.flow.Flow) Sections.remember(c, 1069318094, store, store::getNotificationTime), time, c);

@@ -6,10 +6,12 @@ import app.media.SettingsStore;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The first settings card: the reminder switch.
  */
-public final class TopSettingsItem implements g3.f_2 {
+public final class TopSettingsItem implements Function3 {
     public final S.X_2 enabledState;
     public final P2.g_2 permissionState;
     public final r3.u_2 scope;
@@ -32,7 +34,7 @@ public final class TopSettingsItem implements g3.f_2 {
     }
 
     @Override
-    public final Object h(Object itemScope, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
         S.o_2 c = (S.o_2) composer;
         a0.d_2 body = a0.j_2.d(1563165212, new PageBody(enabledState, permissionState, scope, store, timeState, scheduler, dayState, intervalState), c);
         settings.SettingsComponents.SettingsCard(app.ui.dialog.CardPosition.TOP, null, 0L, body, c, 0);

@@ -65,7 +65,7 @@ public final class Helpers {
                 return Unit.INSTANCE;
             }, null, new IconButtonContent(3, onBack), (Function3) (row, c2, ch2) -> {
                 Sections.text(context.getString(R.string.marked_count, state.markedCount), (S.o_2) c2);
-                return new ActionIconContent(1, onOpenRecycle).h(row, c2, 0);
+                return new ActionIconContent(1, onOpenRecycle).invoke(row, c2, 0);
             }, 0f, 0f, null, null, null, (S.o_2) c, 0, 0);
             return Unit.INSTANCE;
         };

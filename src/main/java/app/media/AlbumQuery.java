@@ -4,11 +4,13 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Cases 0 to 2 query the images table for one album. Case 3 and above apply the album to the
  * receiver.
  */
-public final class AlbumQuery implements g3.c_2 {
+public final class AlbumQuery implements Function1 {
 	public final int caseId;
 	public final String album;
 
@@ -18,7 +20,7 @@ public final class AlbumQuery implements g3.c_2 {
 	}
 
 	@Override
-	public final java.lang.Object j(java.lang.Object obj) {
+	public final Object invoke(Object obj) {
 		try {
 			String album = this.album;
 			int count = 0;

@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DataStoreHolder {
     public static final n3.e_2[] dataStoreProperties;
     
@@ -29,9 +31,9 @@ public final class DataStoreHolder {
                 if (delegate.d == null) {
                     // The store keeps the application context, not the caller's context.
                     final Context applicationContext = context.getApplicationContext();
-                    final g3.c_2 produceMigrations = delegate.a;
+                    final Function1 produceMigrations = delegate.a;
                     // Migrations are produced once, when the store is first built.
-                    final List migrations = (List) produceMigrations.j(applicationContext);
+                    final List migrations = (List) produceMigrations.invoke(applicationContext);
                     final r3.u_2 scope = delegate.b;
                     final A.l_2 fileProducer = new A.l_2(19, applicationContext, delegate);
                     final u1.O_2 storage = new u1.O_2(new c0.w_2(19, fileProducer));

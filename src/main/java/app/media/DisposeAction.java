@@ -15,10 +15,12 @@ import top.maary.oblivionis.R;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind picks the cleanup to run, and owner and argument are cast per kind.
  */
-public final class DisposeAction implements g3.a_2 {
+public final class DisposeAction implements Function0 {
 	public final int kind;
 	public final Object owner;
 	public final Object argument;
@@ -30,7 +32,7 @@ public final class DisposeAction implements g3.a_2 {
 	}
 
 	@Override
-	public final java.lang.Object a() {
+	public final Object invoke() {
 		switch (this.kind) {
 			// Unregisters the same observer instance that was registered.
 			case 0:

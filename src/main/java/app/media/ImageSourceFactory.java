@@ -3,11 +3,13 @@ package app.media;
 import app.gallery.paging.ImagePagingSource;
 import app.gallery.paging.MediaStorePagingSource;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 0 builds a source from the database only; any other kind also uses the resolver. Each call
  * returns a new source.
  */
-public final class ImageSourceFactory implements g3.a_2 {
+public final class ImageSourceFactory implements Function0 {
 	public final int kind;
 	public final MediaRepository source;
 	public final String name;
@@ -19,7 +21,7 @@ public final class ImageSourceFactory implements g3.a_2 {
 	}
 
 	@Override
-	public final java.lang.Object a() {
+	public final Object invoke() {
 		switch (this.kind) {
 			case 0:
 				return new ImagePagingSource(this.source.database, this.name);

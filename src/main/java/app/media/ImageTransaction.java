@@ -14,11 +14,14 @@ import java.util.Set;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one of six callbacks chosen by caseId. first, second and third are cast differently per
  * case, so the constructor arguments must match the case they are paired with.
  */
-public final class ImageTransaction implements g3.c_2 {
+public final class ImageTransaction implements Function1 {
 	public final int caseId;
 	public final Object first;
 	public final Object second;
@@ -32,7 +35,7 @@ public final class ImageTransaction implements g3.c_2 {
 	}
 
 	@Override
-	public final java.lang.Object j(java.lang.Object obj) {
+	public final Object invoke(Object obj) {
 		try {
 			switch (this.caseId) {
 				case 0: {
@@ -78,7 +81,7 @@ public final class ImageTransaction implements g3.c_2 {
 					// The value is re-read after scrolling so the next frame's delta starts from
 					// the current animation value.
 					previousValue.d = ((Number) animationScope.e.getValue()).floatValue();
-					float velocity = ((Number) animationScope.a.b.j(animationScope.f)).floatValue();
+					float velocity = ((Number) animationScope.a.b.invoke(animationScope.f)).floatValue();
 					((h3.s_2) this.third).d = velocity;
 					// stop when the scroll could not consume the whole step
 					if (Math.abs(delta - consumed) > 0.5F) {
@@ -173,10 +176,10 @@ public final class ImageTransaction implements g3.c_2 {
 					return Unit.INSTANCE;
 				}
 				default: {
-					N1.f_2 observer = new N1.f_2(1, (g3.c_2) this.second);
+					N1.f_2 observer = new N1.f_2(1, (Function1) this.second);
 					androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.first;
 					owner.e().a(observer);
-					return new L1.n_2((g3.a_2) this.third, owner, observer, 1);
+					return new L1.n_2((Function0) this.third, owner, observer, 1);
 				}
 			}
 		} catch (Throwable thrown) {

@@ -10,7 +10,7 @@ public final class ImageUpdateAdapter extends T1.c_2 {
 	}
 
 	@Override
-	public final void a(d2.c_2 statement, java.lang.Object obj) {
+	public final void a(d2.c_2 statement, Object obj) {
 		MediaEntity mediaEntity = (MediaEntity) obj;
 		long id = mediaEntity.id;
 		// Positions 1 to 7 follow the SET column order in b(), and position 8 is the WHERE id.

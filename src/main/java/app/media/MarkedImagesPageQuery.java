@@ -5,10 +5,12 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.Date;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Loads one page of marked images for an album, newest first.
  */
-public final class MarkedImagesPageQuery implements g3.c_2 {
+public final class MarkedImagesPageQuery implements Function1 {
 	public final String albumId;
 	public final ImageDaoImpl converterHolder;
 	public final int limit;
@@ -22,7 +24,7 @@ public final class MarkedImagesPageQuery implements g3.c_2 {
 	}
 
 	@Override
-	public final java.lang.Object j(java.lang.Object obj) {
+	public final Object invoke(Object obj) {
 		try {
 			String albumId = this.albumId;
 			int limit = this.limit;

@@ -19,7 +19,7 @@ class ObserveImageList(
         repository.resolver.registerContentObserver(MediaStore.Files.getContentUri("external"), true, observer)
         repository.fillAlbums()
         scope.trySend(MediaRepository.loadAlbums(repository))
-        scope.awaitClose { DisposeAction(0, repository, observer).a() }
+        scope.awaitClose { DisposeAction(0, repository, observer).invoke() }
     }
 }
 
@@ -36,6 +36,6 @@ class ObserveImageCount(
         val observer = AlbumCountObserver(t3.t_2.of(scope), repository, albumPath, Handler(Looper.getMainLooper()))
         repository.resolver.registerContentObserver(MediaStore.Files.getContentUri("external"), true, observer)
         scope.trySend(MediaRepository.countInFolder(repository, albumPath))
-        scope.awaitClose { DisposeAction(1, repository, observer).a() }
+        scope.awaitClose { DisposeAction(1, repository, observer).invoke() }
     }
 }

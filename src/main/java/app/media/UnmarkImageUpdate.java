@@ -2,7 +2,9 @@ package app.media;
 
 import kotlin.Unit;
 
-public final class UnmarkImageUpdate implements g3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class UnmarkImageUpdate implements Function1 {
 	public final long imageId;
 
 	public UnmarkImageUpdate(long imageId) {
@@ -10,7 +12,7 @@ public final class UnmarkImageUpdate implements g3.c_2 {
 	}
 
 	@Override
-	public final java.lang.Object j(java.lang.Object obj) {
+	public final Object invoke(Object obj) {
 		try {
 			long imageId = this.imageId;
 			d2.a_2 connection = (d2.a_2) obj;

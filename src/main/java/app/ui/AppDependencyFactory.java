@@ -14,11 +14,13 @@ import top.maary.oblivionis.data.ImageDatabase;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * classId 0 returns the shared ImageDatabase, 1 returns a MediaRepository, and any other id
  * returns a PreferenceRepository.
  */
-public final class AppDependencyFactory implements g3.a_2 {
+public final class AppDependencyFactory implements Function0 {
     public final int classId;
     public final OblivionisApplication application;
 
@@ -28,7 +30,7 @@ public final class AppDependencyFactory implements g3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int classId = this.classId;
         OblivionisApplication application = this.application;
         switch (classId) {

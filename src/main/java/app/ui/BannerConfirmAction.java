@@ -7,11 +7,13 @@ import app.media.MediaEntity;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The confirm of the excluded-picture dialog: hides it, puts the page back at rest and marks the
  * picture.
  */
-public final class BannerConfirmAction implements g3.a_2 {
+public final class BannerConfirmAction implements Function0 {
     public final AlbumViewModel viewModel;
     public final MediaEntity entity;
     public final S.X_2 bannerState;
@@ -27,7 +29,7 @@ public final class BannerConfirmAction implements g3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         bannerState.setValue(Boolean.FALSE);
         PaddedContent.setFirstValue(offset, 0.0F);
         PaddedContent.setSecondValue(scale, 1.0F);

@@ -2,10 +2,12 @@ package app.ui;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * classId 0 emits the first content; any other id emits the second.
  */
-public final class ComposableContent implements g3.e_2 {
+public final class ComposableContent implements Function2 {
     public static final ComposableContent FIRST_CONTENT = new ComposableContent(0);
     public static final ComposableContent SECOND_CONTENT = new ComposableContent(1);
     public final int classId;
@@ -15,7 +17,7 @@ public final class ComposableContent implements g3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.classId) {
             case 0: {
                 S.o_2 composer = (S.o_2) composerArg;

@@ -4,10 +4,12 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A top bar's navigation button: the back icon, which runs onClick.
  */
-public final class IconButtonContent implements g3.e_2 {
+public final class IconButtonContent implements Function2 {
     /** The back icon (ContentLambdas 8), built once. */
     public static final a0.d_2 icon = new a0.d_2(-2059376383, app.buttons.ContentLambdas.lambda8, false);
     public final int kind;
@@ -19,7 +21,7 @@ public final class IconButtonContent implements g3.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         O.U1_2.g(onClick, null, true, null, null, icon, (S.o_2) composer, 0, 0);
         return Unit.INSTANCE;
     }

@@ -4,10 +4,12 @@ import app.media.MediaEntity;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A long press on a bin tile.
  */
-public final class ItemLongPressAction implements g3.a_2 {
+public final class ItemLongPressAction implements Function0 {
     public final S.X_2 highlighted;
     public final S.X_2 disabledIds;
     public final MediaEntity item;
@@ -24,7 +26,7 @@ public final class ItemLongPressAction implements g3.a_2 {
 
     /** Starts selection mode with this tile picked. */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         selectionMode.setValue(true);
         highlighted.setValue(true);
         disabledIds.setValue(S2.y_2.d);

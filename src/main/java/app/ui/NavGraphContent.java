@@ -31,11 +31,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each constructor sets classId and fills the shared fields with different objects. j casts the
  * fields back according to classId, so every field must keep the type its constructor gives it.
  */
-public final class NavGraphContent implements g3.c_2 {
+public final class NavGraphContent implements Function1 {
     public final int classId;
     public final Object controller;
     public final Object scope;
@@ -76,7 +78,7 @@ public final class NavGraphContent implements g3.c_2 {
     /**
      * classId 3 computes enter/exit transitions and a z-index for each navigation entry.
      */
-    public NavGraphContent(D_2 indices, L1.i_2 navigator, g3.c_2 enterFactory, g3.c_2 exitFactory, g3.c_2 sizeFactory, S0_2 entries, X_2 state) {
+    public NavGraphContent(D_2 indices, L1.i_2 navigator, Function1 enterFactory, Function1 exitFactory, Function1 sizeFactory, S0_2 entries, X_2 state) {
         this.classId = 3;
         this.secondaryState = indices;
         this.scope = navigator;
@@ -102,7 +104,7 @@ public final class NavGraphContent implements g3.c_2 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         Object viewModel = this.viewModel;
         Object controller = this.controller;
@@ -191,9 +193,9 @@ public final class NavGraphContent implements g3.c_2 {
                     indices.e(((K1.d_2) transitionScope.c()).i, zIndex);
                     // All three factories receive the same transitionScope, so enter, exit and
                     // size describe the same transition.
-                    K_2 enter = (K_2) ((g3.c_2) repository).j(transitionScope);
-                    o.L exit = (o.L) ((g3.c_2) controller).j(transitionScope);
-                    Q_2 size = (Q_2) ((g3.c_2) viewModel).j(transitionScope);
+                    K_2 enter = (K_2) ((Function1) repository).invoke(transitionScope);
+                    o.L exit = (o.L) ((Function1) controller).invoke(transitionScope);
+                    Q_2 size = (Q_2) ((Function1) viewModel).invoke(transitionScope);
                     return new w_2(enter, exit, zIndex, size);
                 }
                 K_2 enter = K_2.b;

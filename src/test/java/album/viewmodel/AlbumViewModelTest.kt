@@ -70,7 +70,7 @@ class AlbumViewModelTest {
     /** As a screen does: the items of flow, collected while a composition shows them. */
     private fun items(flow: Any): P1.c_2 {
         var items: P1.c_2? = null
-        ComposeView(app).setContent(g3.e_2 { c, _ -> items = LazyPagingItemsKt.collectAsLazyPagingItems(flow as kotlinx.coroutines.flow.Flow<*>, c as S.o_2, 0); Unit })
+        ComposeView(app).setContent({ c: Any?, _: Any? -> items = LazyPagingItemsKt.collectAsLazyPagingItems(flow as kotlinx.coroutines.flow.Flow<*>, c as S.o_2, 0); Unit })
         until { items != null }
         return items!!
     }
@@ -117,11 +117,11 @@ class AlbumViewModelTest {
         mark(shown[1])
         until { state().markedCount == 2 && state().remainingCount == 68 && state().image?.id == shown[1].id }
         assertEquals(names(shown.drop(2)), names(pages.read(68)))
-        ModelAction(7, vm).a()
+        ModelAction(7, vm).invoke()
         until { state().markedCount == 1 && state().image?.id == shown[0].id }
         assertEquals(setOf(shown[0].id), marked())
         assertEquals(names(shown.drop(1)), names(pages.read(69)))
-        ModelAction(7, vm).a()
+        ModelAction(7, vm).invoke()
         until { state().markedCount == 0 && state().image == null }
         assertTrue(vm.backStack.stacks.isEmpty())
     }
@@ -132,7 +132,7 @@ class AlbumViewModelTest {
         shown.take(3).forEach(::mark)
         val grid = items(vm.markedPages)
         assertEquals(names(shown.take(3)), names(grid.read(3)))
-        StateTask(vm, grid.peek(1), S.d0_2(1), S.X_2(true), 4).a()
+        StateTask(vm, grid.peek(1), S.d0_2(1), S.X_2(true), 4).invoke()
         assertEquals(names(listOf(shown[0], shown[2])), names(grid.read(2)))
         assertEquals(setOf(shown[0].id, shown[2].id), marked())
         runBlocking { vm.deleteItem(shown[0]) }
@@ -148,7 +148,7 @@ class AlbumViewModelTest {
         val pages = choose()
         val shown = pages.read(70)
         shown.take(2).forEach(::mark)
-        StateTask(vm, store, scheduler, S.X_2(true), 3).a()
+        StateTask(vm, store, scheduler, S.X_2(true), 3).invoke()
         until { vm.deleteRequest.value != null && scheduler.workManager.works.isNotEmpty() }
         assertEquals(shown.take(2).map { it.id }.toSet(), vm.markedImages.map { (it as MediaEntity).id }.toSet())
         assertEquals(today, runBlocking { store.dayOfMonth.first() })

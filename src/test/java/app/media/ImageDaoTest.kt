@@ -28,7 +28,7 @@ class ImageDaoTest {
         val app = RuntimeEnvironment.getApplication() as OblivionisApplication
         app.deleteDatabase("images_database")
         ImageDatabase.instance = null
-        repo = AppDependencyFactory(app, 1).a() as MediaRepository
+        repo = AppDependencyFactory(app, 1).invoke() as MediaRepository
     }
 
     private fun image(id: Long, date: Long = id, album: String = this.album) =

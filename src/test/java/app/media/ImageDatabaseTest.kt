@@ -19,7 +19,7 @@ class ImageDatabaseTest {
 
     private fun build(): ImageDatabase {
         ImageDatabase.instance = null
-        return AppDependencyFactory(app, 0).a() as ImageDatabase
+        return AppDependencyFactory(app, 0).invoke() as ImageDatabase
     }
 
     private fun first(db: ImageDatabase, sql: String) = db.connection().Y(sql).use { if (it.N()) it.l(0) else null }

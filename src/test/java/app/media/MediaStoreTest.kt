@@ -43,7 +43,7 @@ class MediaStoreTest {
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
         app.deleteDatabase("images_database")
         ImageDatabase.instance = null
-        repo = AppDependencyFactory(app, 1).a() as MediaRepository
+        repo = AppDependencyFactory(app, 1).invoke() as MediaRepository
     }
 
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 class ComposeRuntimeTest {
     private fun compose(content: (S.o_2) -> Unit) =
         ComposeView(RuntimeEnvironment.getApplication()).apply {
-            setContent(g3.e_2 { c, _ -> content(c as S.o_2); Unit })
+            setContent({ c: Any?, _: Any? -> content(c as S.o_2); Unit })
             shadowOf(Looper.getMainLooper()).idle()
         }
 
@@ -35,7 +35,7 @@ class ComposeRuntimeTest {
         val flag = S.b_2.r(false)
         val seen = mutableListOf<Pair<Any?, Any>>()
         compose { c -> seen += flag.value to c.remember(1) { Any() } }
-        StateAction(flag, 0).a()
+        StateAction(flag, 0).invoke()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(false, true), seen.map { it.first })
         assertSame(seen[0].second, seen[1].second)
@@ -64,7 +64,7 @@ class ComposeRuntimeTest {
                 c.p(false)
             }
         }
-        StateAction(shown, 1).a()
+        StateAction(shown, 1).invoke()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("effect", "remembered", "forgotten", "disposed"), events)
     }

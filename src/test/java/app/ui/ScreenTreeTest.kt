@@ -28,7 +28,7 @@ class ScreenTreeTest {
     private val fabShown = S.b_2.r(true) as S.X_2<Boolean>
 
     private val view = ComposeView(RuntimeEnvironment.getApplication()).apply {
-        setContent(g3.e_2 { c, _ ->
+        setContent({ c: Any?, _: Any? ->
             Material.Scaffold(
                 Modifier, NavigationTitle.content, null,
                 ComposeContentLambda(3, { clicks += "fab" }, Gate(fabShown)),

@@ -124,17 +124,17 @@ public class SelectionAndLayoutTest {
         int[] cancels = {0};
         p.k_2 scope = new p.k_2(new p.t0_2(v -> v, v -> v), -30f, -5f, () -> cancels[0]++);
         app.media.ImageTransaction settle = new app.media.ImageTransaction(previous, state, velocity, 2);
-        settle.j(scope);
+        settle.invoke(scope);
         assertEquals(-30f, state.c.g(), 0f);
         assertEquals(-5f, velocity.d, 0f);
         assertEquals(0, cancels[0]);
         scope.e.setValue(-10f);
-        settle.j(scope);
+        settle.invoke(scope);
         assertEquals(-10f, state.c.g(), 0f);
         assertEquals(0, cancels[0]);
         // the bar stops at its limit, so the rest of this step is not consumed
         scope.e.setValue(-150f);
-        settle.j(scope);
+        settle.invoke(scope);
         assertEquals(-100f, state.c.g(), 0f);
         assertEquals(1, cancels[0]);
     }
@@ -145,7 +145,7 @@ public class SelectionAndLayoutTest {
         S.X_2 parentSize = S.b_2.r(null);
         S.X_2 bounds = S.b_2.r(null);
         S.X_2 center = S.b_2.r(null);
-        new app.media.ImageTransaction(parentSize, bounds, center, 5).j(coordinates(root, 30L << 32 | 40, pack(10f, 20f)));
+        new app.media.ImageTransaction(parentSize, bounds, center, 5).invoke(coordinates(root, 30L << 32 | 40, pack(10f, 20f)));
         assertEquals(new a1.j_2(100L << 32 | 200), parentSize.getValue());
         assertEquals(new k0.c_2(10f, 20f, 40f, 60f), bounds.getValue());
         assertEquals(new k0.b_2(pack(25f, 40f)), center.getValue());

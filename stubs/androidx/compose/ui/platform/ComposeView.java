@@ -73,7 +73,7 @@ public final class ComposeView extends View {
         }
         Context context = getContext();
         float density = context.getResources().getDisplayMetrics().density;
-        composition.setContent((Function2) new a0.d_2(-985533309, (g3.e_2) (composer, changed) -> {
+        composition.setContent((Function2) new a0.d_2(-985533309, (Function2) (composer, changed) -> {
             Composer c = (Composer) composer;
             c.startProviders(new ProvidedValue[] {
                 AndroidCompositionLocals_androidKt.getLocalContext().provides(context),

@@ -21,11 +21,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Dispatches on kind. The two constructors take the same fields in a different order, so each
  * caller must match the roles its kind expects.
  */
-public final class ActionRunner implements g3.a_2 {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object state;
     public final Object source;
@@ -46,7 +49,7 @@ public final class ActionRunner implements g3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Calendar calendar = Calendar.getInstance();
@@ -60,7 +63,7 @@ public final class ActionRunner implements g3.a_2 {
                 calendar.setLenient(false);
                 Date time = calendar.getTime();
                 Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
-                ((g3.c_2) this.target).j(time);
+                ((Function1) this.target).invoke(time);
                 ((X_2) this.state).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:

@@ -24,10 +24,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Dispatches on kind. The k3_2 constructor always sets kind 6, which lands in the default branch.
  */
-public final class ComposeContent implements g3.e_2 {
+public final class ComposeContent implements Function2 {
     public final int kind;
     public final Object payload;
 
@@ -43,7 +47,7 @@ public final class ComposeContent implements g3.e_2 {
     }
 
     @Override
-    public final Object i(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         Object obj = this.payload;
         switch (this.kind) {
             case 0:
@@ -71,7 +75,7 @@ public final class ComposeContent implements g3.e_2 {
                 // it returns false, only N() runs.
                 if (composer3.K(intValue & 1, (intValue & 3) != 2)) {
                     Integer integer = 0;
-                    ((g3.f_2) obj).h(W_2.a, composer3, integer);
+                    ((Function3) obj).invoke(W_2.a, composer3, integer);
                 } else {
                     composer3.N();
                 }
@@ -94,7 +98,7 @@ public final class ComposeContent implements g3.e_2 {
                         cached = new AlbumQuery(label, 3);
                         composer4.d0(cached);
                     }
-                    e0.r_2 clickable = padded.d(K0.l_2.a(modifier, false, (g3.c_2) cached));
+                    e0.r_2 clickable = padded.d(K0.l_2.a(modifier, false, (Function1) cached));
                     A0.L measurePolicy = w.o_2.d(e0.c_2.d, true);
                     // Keep this order up to p(true): W() opens, then l(setter) or g0() depending
                     // on O, then the v() writes, and p(true) closes.
@@ -119,7 +123,7 @@ public final class ComposeContent implements g3.e_2 {
                     }
                     S.b_2.v(composer4, C0.h_2.c, materialized);
                     Integer integer2 = 0;
-                    ((a0.d_2) content.g).i(composer4, integer2);
+                    ((a0.d_2) content.g).invoke(composer4, integer2);
                     composer4.p(true);
                 } else {
                     composer4.N();
@@ -154,7 +158,7 @@ public final class ComposeContent implements g3.e_2 {
                         D.c_2.o(hash2, composer5, hash2, setBlock2);
                     }
                     S.b_2.v(composer5, C0.h_2.c, materialized2);
-                    sub.h(W_2.a, composer5, 6);
+                    sub.invoke(W_2.a, composer5, 6);
                     composer5.p(true);
                 } else {
                     composer5.N();
@@ -190,7 +194,7 @@ public final class ComposeContent implements g3.e_2 {
                     S.b_2.v(composer6, C0.h_2.c, materialized3);
                     W_2 scope = W_2.a;
                     Integer integer3 = 6;
-                    content4.j.h(scope, composer6, integer3);
+                    content4.j.invoke(scope, composer6, integer3);
                     composer6.p(true);
                 } else {
                     composer6.N();

@@ -2,14 +2,17 @@ package app.ui.dialog;
 
 import kotlin.Unit;
 
-public final class ContentLambdaBoolean implements g3.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambdaBoolean implements Function2 {
     public final String title;
-    public final g3.a_2 action;
+    public final Function0 action;
     public final String subtitle;
     public final boolean isEnabled;
     public final boolean isVisible;
 
-    public ContentLambdaBoolean(String title, g3.a_2 action, String subtitle, boolean isEnabled, boolean isVisible, int i) {
+    public ContentLambdaBoolean(String title, Function0 action, String subtitle, boolean isEnabled, boolean isVisible, int i) {
         this.title = title;
         this.action = action;
         this.subtitle = subtitle;
@@ -18,7 +21,7 @@ public final class ContentLambdaBoolean implements g3.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         S.o_2 composer = (S.o_2) o;
         ((Integer) o1).getClass();
         // The changed value comes from the fixed 3073 and never from o1, which is only checked to

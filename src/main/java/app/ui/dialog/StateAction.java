@@ -13,10 +13,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Dispatches on kind. Most kinds only write TRUE or FALSE into state and return Unit.
  */
-public final class StateAction implements g3.a_2 {
+public final class StateAction implements Function0 {
     public final int kind;
     public final X_2 state;
 
@@ -26,7 +28,7 @@ public final class StateAction implements g3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         X_2 state = this.state;
         switch (this.kind) {

@@ -18,11 +18,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind selects both the branch and the roles of the fields. The four-X_2 constructor takes state
  * first, unlike the five-argument one.
  */
-public final class StateTask implements g3.a_2 {
+public final class StateTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -54,7 +57,7 @@ public final class StateTask implements g3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object obj = this.first;
         Object obj2 = this.second;
@@ -66,7 +69,7 @@ public final class StateTask implements g3.a_2 {
                 // indexOf yields -1 for a string not in the list, and that -1 is still passed on.
                 // The state is cleared before the callback runs.
                 Integer index = ((ArrayList) obj2).indexOf((String) obj3);
-                ((g3.c_2) obj).j(index);
+                ((Function1) obj).invoke(index);
                 return unit;
             }
             case 1: {

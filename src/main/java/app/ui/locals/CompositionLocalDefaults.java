@@ -37,11 +37,13 @@ import o3.g_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each classId selects the default value for one composition local. Ids 0 and anything outside
  * 1–28 throw, because those locals have no usable default.
  */
-public final class CompositionLocalDefaults implements g3.a_2 {
+public final class CompositionLocalDefaults implements Function0 {
     public final int classId;
 
     public CompositionLocalDefaults(int classId) {
@@ -49,7 +51,7 @@ public final class CompositionLocalDefaults implements g3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");

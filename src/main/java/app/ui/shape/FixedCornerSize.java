@@ -18,7 +18,7 @@ public final class FixedCornerSize implements CornerSize {
         return density.H(this.size);
     }
     
-    public boolean equals(final java.lang.Object other) {
+    public boolean equals(final Object other) {
         if (this != other) {
             if (other instanceof FixedCornerSize) {
                 final var that = (FixedCornerSize) other;

@@ -17,7 +17,7 @@ public final class PercentCornerSize implements CornerSize {
         return this.percent / 100.0f * k0.e_2.b(currentShape);
     }
     
-    public boolean equals(final java.lang.Object other) {
+    public boolean equals(final Object other) {
         if (this == other) return true;
         if (!(other instanceof PercentCornerSize)) return false;
         final var that = (PercentCornerSize) other;

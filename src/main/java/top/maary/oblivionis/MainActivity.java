@@ -25,6 +25,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The launcher activity: its content is the navigation host over the app's routes; it starts on
  * "Welcome" until the intro is done, then on "Entry". It also runs the system delete requests that
@@ -58,7 +60,7 @@ public final class MainActivity extends Activity {
         S.X_2 flagState = new S.X_2<>(false);
         S.X_2 reminderState = new S.X_2<>(false);
         view = new ComposeView(this);
-        view.setContent((g3.e_2) (composer, changed) -> {
+        view.setContent((Function2) (composer, changed) -> {
             navController = NavHostKt.rememberNavController((S.o_2) composer);
             NavHostKt.NavHost(navController, start, new NavigationFunction(3), new NavigationFunction(4), new NavigationFunction(5),
                     new NavigationFunction(6), new NavGraphContent(flagState, scope, store, navController, reminderState, albumViewModel, scheduler),

@@ -30,7 +30,7 @@ public final class b_2 {
         y2.u_2 loader = (y2.u_2) ui.Sections.remember(c, 1907316245, null, () -> new y2.u_2(context));
         app.gate.Gate hasPictures = (app.gate.Gate) ui.Sections.remember(c, 1907316246, pages,
                 () -> new app.gate.Gate(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> pages.c() > 0)));
-        g3.a_2 stopPicking = new app.ui.dialog.StateTask(picking, picking, picked, dimmed);
+        Function0 stopPicking = new app.ui.dialog.StateTask(picking, picking, picked, dimmed);
         kotlin.jvm.functions.Function2 topBar = (kotlin.jvm.functions.Function2) (c1, ch1) -> {
             O.x_2.b((kotlin.jvm.functions.Function2) (c2, ch2) -> {
                 ui.Sections.text(a.a_2.B(top.maary.oblivionis.R.string.bin, (S.o_2) c2), (S.o_2) c2);
@@ -45,7 +45,7 @@ public final class b_2 {
                         String path = viewModel.selectedAlbum;
                         r3.x_2.w(androidx.lifecycle.L.g(viewModel), null, null,
                                 (s, continuation) -> album.viewmodel.RemoveFromSetKt.removeFromSet(viewModel, path, uris, continuation), 3);
-                        return stopPicking.a();
+                        return stopPicking.invoke();
                     }, (S.o_2) c2);
                 }
                 new app.buttons.ComposeContentLambda(0, new app.ui.dialog.ActionRunner(picking, picked, dimmed, 3), picking).invoke((S.o_2) c2, 0);
