@@ -20,15 +20,7 @@ public final class B_2 {
 
     /** createFailure: the failed Result value holding the throwable. */
     public static Object u(Throwable exception) {
-        return new R2.i_2(exception);
-    }
-
-    /** throwOnFailure: rethrows when result is a failed Result. */
-    public static void d0(Object result) {
-        if (result instanceof R2.i_2) {
-            throw sneakyThrow(((R2.i_2) result).exception);
-        }
-        ResultKt.throwOnFailure(result);
+        return ResultKt.createFailure(exception);
     }
 
     /** roundToInt */
@@ -108,10 +100,5 @@ public final class B_2 {
         calendar.set(java.util.Calendar.HOUR_OF_DAY, Integer.parseInt(time[0]));
         calendar.set(java.util.Calendar.MINUTE, Integer.parseInt(time[1]));
         return calendar.getTime();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
-        throw (T) throwable;
     }
 }

@@ -1,5 +1,6 @@
 package app.buttons;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class FadeInCoroutine extends X2.i_2 implements Function2<Object, O
 
     @Override
     public final Object n(Object result) {
-        S2.B_2.d0(result);
+        ResultKt.throwOnFailure(result);
         PaddedContent.setFirstValue(this.alpha, 0.0F);
         PaddedContent.setSecondValue(this.scale, 1.0F);
         return Unit.INSTANCE;

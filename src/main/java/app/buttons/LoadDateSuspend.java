@@ -2,6 +2,7 @@ package app.buttons;
 
 import java.util.Date;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class LoadDateSuspend extends X2.i_2 implements Function2<Object, O
 
     @Override
     public final Object n(Object result) {
-        S2.B_2.d0(result);
+        ResultKt.throwOnFailure(result);
         Date date = S2.B_2.l(source);
         target.d = date;
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.cache;
 
-import R2.l_2;
+import kotlin.Lazy;
 
 import app.ui.locals.CompositionLocalDefaults;
 
@@ -8,5 +8,5 @@ public abstract class DiskCacheHolder {
     /**
      * Holds the value built from CompositionLocalDefaults case 1, the disk cache setup.
      */
-    public static final l_2 cacheFileSystem = android.support.v4.media.session.b_2.N(new CompositionLocalDefaults(1));
+    public static final Lazy cacheFileSystem = android.support.v4.media.session.b_2.N(new CompositionLocalDefaults(1));
 }

@@ -13,6 +13,7 @@ import album.viewmodel.DeleteByName;
 
 import top.maary.oblivionis.R;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -83,7 +84,7 @@ public final class DisposeAction implements Function0 {
 				return Unit.INSTANCE;
 			}
 			default:
-				return android.support.v4.media.session.b_2.O(new R2.g_2((D2.a_2) this.owner, (h3.e_2) this.argument));
+				return android.support.v4.media.session.b_2.O(new Pair((D2.a_2) this.owner, (h3.e_2) this.argument));
 		}
 	}
 }

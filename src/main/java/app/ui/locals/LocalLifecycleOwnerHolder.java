@@ -1,14 +1,14 @@
 package app.ui.locals;
 
-import R2.a_2;
-import R2.i_2;
-
 import S.T0_2;
 import S.m0_2;
 
 import S2.B_2;
 
 import androidx.lifecycle.u_2;
+
+import kotlin.Deprecated;
+import kotlin.Result;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 
 /**
  * Looks up the lifecycle-owner composition local from Compose UI by reflection. If the lookup
- * throws, the getter has an a_2 annotation, or the value is not an m0_2, it falls back to a local
+ * throws, the getter is Deprecated, or the value is not an m0_2, it falls back to a local
  * whose default throws.
  */
 public abstract class LocalLifecycleOwnerHolder {
@@ -35,7 +35,7 @@ public abstract class LocalLifecycleOwnerHolder {
             while (true) {
                 if (index < annotations.length) {
                     // a getter carrying this annotation is not used
-                    if (annotations[index] instanceof a_2) {
+                    if (annotations[index] instanceof Deprecated) {
                         result = null;
                         break;
                     }
@@ -49,8 +49,8 @@ public abstract class LocalLifecycleOwnerHolder {
         } catch (Throwable th) {
             result = B_2.u(th);
         }
-        // A result of type i_2 counts as absent, the same as null.
-        m0_2 local = (m0_2) (result instanceof i_2 ? null : result);
+        // A failed Result counts as absent, the same as null.
+        m0_2 local = (m0_2) (result instanceof Result.Failure ? null : result);
         if (local == null) {
             // Reading this fallback without a provided value throws IllegalStateException.
             local = new T0_2(new CompositionLocalDefaults(0));

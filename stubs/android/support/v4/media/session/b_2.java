@@ -63,8 +63,8 @@ public final class b_2 {
     }
 
     /** lazy(initializer). */
-    public static R2.l_2 N(Function0 initializer) {
-        return R2.l_2.of(kotlin.LazyKt.lazy(initializer));
+    public static kotlin.Lazy N(Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     /** listOf(element). */
