@@ -8,12 +8,18 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.Unit;
 
-public final class h_2 extends X2.i_2 implements Function2<Object, Object, Object> {
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class h_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i_2 callback;
     public final Function2 onBack;
     public final text.selection.SelectionLayoutState instance;
 
-    public h_2(i_2 callback, Function2 onBack, text.selection.SelectionLayoutState instance, V2.c_2 completion) {
+    public h_2(i_2 callback, Function2 onBack, text.selection.SelectionLayoutState instance, Continuation completion) {
         super(2, completion);
         this.callback = callback;
         this.onBack = onBack;
@@ -21,7 +27,7 @@ public final class h_2 extends X2.i_2 implements Function2<Object, Object, Objec
     }
 
     @Override
-    public V2.c_2 l(V2.c_2 completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new h_2(callback, onBack, instance, completion);
     }
 
@@ -30,7 +36,7 @@ public final class h_2 extends X2.i_2 implements Function2<Object, Object, Objec
 
     /** While the callback is enabled, onBack collects the instance's back events; it must collect them to the end. */
     @Override
-    public Object n(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             if (!callback.a) {
@@ -43,7 +49,7 @@ public final class h_2 extends X2.i_2 implements Function2<Object, Object, Objec
                         return Unit.INSTANCE;
                     });
             Object done = onBack.invoke(events, this);
-            if (done == W2.a_2.COROUTINE_SUSPENDED) {
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }
@@ -55,6 +61,6 @@ public final class h_2 extends X2.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((h_2) l(V2.c_2.of((kotlin.coroutines.Continuation) completion), scope)).n(Unit.INSTANCE);
+        return ((h_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

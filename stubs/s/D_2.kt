@@ -3,12 +3,13 @@ package s
 
 import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 import kotlin.math.hypot
 import kotlinx.coroutines.CancellationException
 
 class D_2(
     @JvmField val shouldAwaitTouchSlop: () -> Boolean,
-    @JvmField val overSlop: h3.u_2,
+    @JvmField val overSlop: Ref.LongRef,
     @JvmField val orientationLock: n0_2?,
     @JvmField val onDragStart: (PointerInputChange, PointerInputChange, k0.b_2) -> Unit,
     @JvmField val onDrag: (PointerInputChange, k0.b_2) -> Unit,
@@ -21,7 +22,7 @@ class D_2(
         var last = down
         var dragging = false
         if (!shouldAwaitTouchSlop()) {
-            overSlop.d = 0L
+            overSlop.element = 0L
             start(down, down)
             dragging = true
         }
@@ -41,7 +42,7 @@ class D_2(
                     val distance = hypot(dx, dy)
                     if (distance < scope.touchSlop) continue
                     val past = (distance - scope.touchSlop) / distance
-                    overSlop.d = pack(dx * past, dy * past)
+                    overSlop.element = pack(dx * past, dy * past)
                     start(down, change)
                     dragging = true
                 }
@@ -54,8 +55,8 @@ class D_2(
     }
 
     private fun start(down: PointerInputChange, change: PointerInputChange) {
-        onDragStart(down, change, k0.b_2(overSlop.d))
-        onDrag(change, k0.b_2(overSlop.d))
+        onDragStart(down, change, k0.b_2(overSlop.element))
+        onDrag(change, k0.b_2(overSlop.element))
     }
 
     private fun x(packed: Long) = Float.fromBits((packed shr 32).toInt())

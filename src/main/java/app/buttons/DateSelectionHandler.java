@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Two handlers in one class, chosen by kind. The Object fields are cast to different types for
  * each kind, so a caller must pass the set that matches its kind.
@@ -67,7 +69,7 @@ public final class DateSelectionHandler implements Function1 {
             default:
                 K1.d_2 entry = (K1.d_2) p0;
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                ((h3.r_2) owner).d = true;
+                ((Ref.BooleanRef) owner).element = true;
                 ArrayList backstackItems = (ArrayList) entriesRef;
                 int existingIndex = backstackItems.indexOf(entry);
 
@@ -77,11 +79,11 @@ public final class DateSelectionHandler implements Function1 {
                 // found at 4 gives subList(3, 5). An entry below counter makes subList throw
                 // IllegalArgumentException. The result is a view backed by backstackItems.
                 if (existingIndex != -1) {
-                    h3.t_2 counterRef = (h3.t_2) counter;
-                    int currentValue = counterRef.d;
+                    Ref.IntRef counterRef = (Ref.IntRef) counter;
+                    int currentValue = counterRef.element;
                     int endIndex = existingIndex + 1;
                     result = backstackItems.subList(currentValue, endIndex);
-                    counterRef.d = endIndex;
+                    counterRef.element = endIndex;
                 } else {
                     // When the entry is not found, counter is left unchanged.
                     result = S2.w_2.d;

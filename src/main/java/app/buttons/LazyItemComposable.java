@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Settings block shown only while visibleState is true. Three cards are always shown, plus the
  * interval dropdown card while enabledState is true.
@@ -30,7 +32,7 @@ public final class LazyItemComposable implements Function3 {
     public final S.X_2 flagState;
     public final NotificationScheduler timer;
     public final S.X_2 countState;
-    public final h3.v_2 navigator;
+    public final Ref.ObjectRef navigator;
 
     public LazyItemComposable(S.X_2 visibleState,
                               S.X_2 enabledState,
@@ -43,7 +45,7 @@ public final class LazyItemComposable implements Function3 {
                               S.X_2 flagState,
                               NotificationScheduler timer,
                               S.X_2 countState,
-                              h3.v_2 navigator) {
+                              Ref.ObjectRef navigator) {
         this.visibleState = visibleState;
         this.enabledState = enabledState;
         this.labels = labels;
@@ -96,7 +98,7 @@ public final class LazyItemComposable implements Function3 {
                 if(!condition) {
                     position = CardPosition.BOTTOM;
                 }
-                h3.v_2 navigator = this.navigator;
+                Ref.ObjectRef navigator = this.navigator;
                 S.X_2 selected2 = this.selectedState;
                 S.X_2 count2 = this.countState;
                 r3.u_2 scope3 = this.scope;

@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Fills the LazyColumn receiver with the screen's blocks, one y.g_2.l call per block, in the order
  * written here.
@@ -32,7 +34,7 @@ public final class ListScreenBuilder implements Function1 {
     public final ArrayList itemsA;
     public final ArrayList itemsB;
     public final LinkedHashMap indexMap;
-    public final h3.v_2 holder;
+    public final Ref.ObjectRef holder;
     public final Function0 callback;
     public final Context context;
     public final w.O_2 colors;
@@ -50,7 +52,7 @@ public final class ListScreenBuilder implements Function1 {
             ArrayList itemsA,
             ArrayList itemsB,
             LinkedHashMap indexMap,
-            h3.v_2 holder,
+            Ref.ObjectRef holder,
             Function0 callback,
             Context context,
             w.O_2 colors
@@ -105,7 +107,7 @@ public final class ListScreenBuilder implements Function1 {
         ArrayList itemsA = this.itemsA;
         ArrayList itemsB = this.itemsB;
         LinkedHashMap indexMap = this.indexMap;
-        h3.v_2 holder = this.holder;
+        Ref.ObjectRef holder = this.holder;
         S.X_2 scrollState = this.scrollState;
 
         // The arguments are positional, and the names change on the other side. expandedState

@@ -7,14 +7,20 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Ref;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
 /**
- * Coroutine body that copies the date read from source into target.d.
+ * Coroutine body that copies the date read from source into target.element.
  */
-public final class LoadDateSuspend extends X2.i_2 implements Function2<Object, Object, Object> {
-    public final h3.v_2 target;
+public final class LoadDateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Ref.ObjectRef target;
     public final S.X_2 source;
 
-    public LoadDateSuspend(h3.v_2 target, S.X_2 source, V2.c_2 resultContinuation) {
+    public LoadDateSuspend(Ref.ObjectRef target, S.X_2 source, Continuation resultContinuation) {
         super(2, resultContinuation);
         this.target = target;
         this.source = source;
@@ -23,24 +29,24 @@ public final class LoadDateSuspend extends X2.i_2 implements Function2<Object, O
     @Override
     public final Object invoke(Object p0, Object p1) {
         r3.u_2 scope = (r3.u_2) p0;
-        LoadDateSuspend loader = (LoadDateSuspend) l((V2.c_2) p1, scope);
+        LoadDateSuspend loader = (LoadDateSuspend) create(scope, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
-        loader.n(unit);
+        loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final V2.c_2 l(V2.c_2 continuation, Object p1) {
+    public final Continuation create(Object p1, Continuation continuation) {
         // Each continuation gets a new instance that shares target and source; only the
         // continuation differs.
         return new LoadDateSuspend(target, source, continuation);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Date date = S2.B_2.l(source);
-        target.d = date;
+        target.element = date;
         return Unit.INSTANCE;
     }
 }

@@ -20,19 +20,21 @@ import ui.Sections;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * The reminder-time card: shows the stored time; a tap opens the time picker, whose choice is stored
  * and rescheduled.
  */
 public final class TimeSection implements Function2 {
-    public final h3.v_2 dateRef;
+    public final Ref.ObjectRef dateRef;
     public final r3.u_2 scope;
     public final SettingsStore store;
     public final NotificationScheduler scheduler;
     public final S.X_2 dayState;
     public final S.X_2 intervalState;
 
-    public TimeSection(h3.v_2 dateRef, r3.u_2 scope, SettingsStore store, NotificationScheduler scheduler, S.X_2 dayState, S.X_2 intervalState) {
+    public TimeSection(Ref.ObjectRef dateRef, r3.u_2 scope, SettingsStore store, NotificationScheduler scheduler, S.X_2 dayState, S.X_2 intervalState) {
         this.dateRef = dateRef;
         this.scope = scope;
         this.store = store;
@@ -51,7 +53,7 @@ public final class TimeSection implements Function2 {
         m2.u_2.d(a.a_2.B(R.string.reminder_time, c), new StateAction(open, 0), (String) time.getValue(), true, true, c, 0);
         if ((Boolean) open.getValue()) {
             Calendar shown = Calendar.getInstance();
-            shown.setTime(dateRef.d != null ? (Date) dateRef.d : new Date());
+            shown.setTime(dateRef.element != null ? (Date) dateRef.element : new Date());
             O.b3_2 picker = (O.b3_2) Sections.remember(c, 1069318096, null,
                     () -> new O.b3_2(shown.get(Calendar.HOUR_OF_DAY), shown.get(Calendar.MINUTE), true));
             DateSelectionHandler onTime = new DateSelectionHandler(scope, store, scheduler, dayState, intervalState, 0);

@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Runs one of six callbacks chosen by caseId. first, second and third are cast differently per
  * case, so the constructor arguments must match the case they are paired with.
@@ -70,19 +72,19 @@ public final class ImageTransaction implements Function1 {
 				case 2: {
 					p.k_2 animationScope = (p.k_2) obj;
 					float value = ((Number) animationScope.e.getValue()).floatValue();
-					h3.s_2 previousValue = (h3.s_2) this.first;
+					Ref.FloatRef previousValue = (Ref.FloatRef) this.first;
 					// Only the change since the last frame is scrolled. For example, a value of 30
 					// after a previous value of 20 gives a delta of 10.
-					float delta = value - previousValue.d;
+					float delta = value - previousValue.element;
 					i3_2 scrollState = (i3_2) this.second;
 					float before = scrollState.c.g();
 					scrollState.b(before + delta);
 					float consumed = scrollState.c.g() - before;
 					// The value is re-read after scrolling so the next frame's delta starts from
 					// the current animation value.
-					previousValue.d = ((Number) animationScope.e.getValue()).floatValue();
+					previousValue.element = ((Number) animationScope.e.getValue()).floatValue();
 					float velocity = ((Number) animationScope.a.b.invoke(animationScope.f)).floatValue();
-					((h3.s_2) this.third).d = velocity;
+					((Ref.FloatRef) this.third).element = velocity;
 					// stop when the scroll could not consume the whole step
 					if (Math.abs(delta - consumed) > 0.5F) {
 						animationScope.a();

@@ -10,6 +10,10 @@ import top.maary.oblivionis.data.ImageDatabase;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Reads media rows through the resolver; database and dao are taken once at construction and never
  * change.
@@ -30,7 +34,7 @@ public final class MediaRepository {
         final Object result = r3.x_2.F(y3.d_2.f, new SyncImage(this, mediaEntity, null), completion);
         // The suspension marker must go back to the caller unchanged so it suspends instead of
         // treating the call as finished.
-        if (result == W2.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

@@ -10,6 +10,8 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
+import kotlin.jvm.internal.Ref;
+
 public class SelectionAndLayoutTest {
     private static long pack(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
@@ -119,14 +121,14 @@ public class SelectionAndLayoutTest {
     @Test
     public void appBarSettleGoesOnWhileEachStepIsConsumedEitherWay() {
         O.i3_2 state = new O.i3_2(-100f, 0f, 0f);
-        h3.s_2 previous = new h3.s_2();
-        h3.s_2 velocity = new h3.s_2();
+        Ref.FloatRef previous = new Ref.FloatRef();
+        Ref.FloatRef velocity = new Ref.FloatRef();
         int[] cancels = {0};
         p.k_2 scope = new p.k_2(new p.t0_2(v -> v, v -> v), -30f, -5f, () -> cancels[0]++);
         app.media.ImageTransaction settle = new app.media.ImageTransaction(previous, state, velocity, 2);
         settle.invoke(scope);
         assertEquals(-30f, state.c.g(), 0f);
-        assertEquals(-5f, velocity.d, 0f);
+        assertEquals(-5f, velocity.element, 0f);
         assertEquals(0, cancels[0]);
         scope.e.setValue(-10f);
         settle.invoke(scope);

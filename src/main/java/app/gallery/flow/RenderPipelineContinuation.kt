@@ -2,7 +2,7 @@ package app.gallery.flow
 
 import J.d0_2
 import app.media.DragAction
-import h3.u_2
+import kotlin.jvm.internal.Ref
 import s.B_2
 import s.C_2
 import s.D_2
@@ -30,7 +30,7 @@ class RenderPipelineContinuation(
 
         val defaultPredicate = B_2.g
 
-        val dragRef = u_2()
+        val dragRef = Ref.LongRef()
 
         // D_2 takes its arguments by position, so reordering them changes which callback lands in
         // which slot.
