@@ -8,9 +8,8 @@ import androidx.compose.runtime.MutableState
 import app.media.MediaEntity
 import album.viewmodel.AlbumViewModel
 
-// ── Swipe Dismiss Animation ───────────────────────────────────────────────────
-// Desplaza el elemento fuera de la pantalla hacia arriba y después lo marca como
-// descartado o lo quita de la selección.
+// Moves the item up off the screen, then marks it as dismissed or takes it out of the
+// selection.
 class SwipeDismissAnimation(
     private val dragFraction: Float,
     private val item: MediaEntity,
@@ -27,7 +26,7 @@ class SwipeDismissAnimation(
      * it leaves.
      */
     suspend operator fun invoke() {
-        // El destino es proporcional a la altura de la pantalla, siempre hacia arriba.
+        // The target is proportional to the screen height, always upwards.
         val exitTarget = -(Math.abs(dragFraction) * configuration.screenHeightDp)
         animate(offsetState.floatValue, exitTarget, animationSpec = tween(400)) { value, _ ->
             offsetState.floatValue = value

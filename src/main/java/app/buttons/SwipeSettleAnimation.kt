@@ -10,9 +10,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// ── Swipe Settle Animation ────────────────────────────────────────────────────
-// Se llama al soltar el arrastre: descarta el elemento si se arrastró o lanzó lo
-// bastante hacia arriba; si no, lo devuelve a su posición.
+// Runs when the drag is released: dismisses the item if it was dragged or flung far enough
+// upwards; otherwise it returns it to its place.
 class SwipeSettleAnimation(
     private val dragFraction: Float,
     private val item: MediaEntity,
@@ -47,7 +46,7 @@ class SwipeSettleAnimation(
     suspend operator fun invoke(velocityValue: Float) {
         velocity = velocityValue
         when {
-            // Umbrales de descarte: desplazamiento o velocidad hacia arriba.
+            // Dismiss thresholds: upward offset or velocity.
             offsetState.floatValue < -300f || velocity < -1000f -> coroutineScope {
                 // Wrapped in coroutineScope, so this call returns only after the dismiss animation
                 // and its state updates finish.

@@ -5,7 +5,6 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 
-// ── Source Pump Job ───────────────────────────────────────────────────────────
 // Shows the state, then toggles it every 500 ms until cancelled; it is hidden again
 // on cancellation.
 class SourcePumpJob(

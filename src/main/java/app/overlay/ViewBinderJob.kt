@@ -5,7 +5,6 @@ import app.platform.InputSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// ── View Binder Job ───────────────────────────────────────────────────────────
 // Builds the request for the session's view and keeps it active on the adapter
 // while the input method runs.
 class ViewBinderJob(

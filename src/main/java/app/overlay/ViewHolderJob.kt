@@ -3,7 +3,6 @@ package app.overlay
 import app.platform.InputSession
 import kotlinx.coroutines.coroutineScope
 
-// ── View Holder Job ───────────────────────────────────────────────────────────
 class ViewHolderJob(
     private val initializer: ((InputMethodRequest) -> Unit)?,
     private val adapter: InputSessionAdapter,
