@@ -11,7 +11,7 @@ public class i_2 {
     public LifecycleOwner n;
     public f_2 r;
     /** backQueue: the entries on the back stack, oldest first. */
-    public final S2.k_2 f = new S2.k_2();
+    public final kotlin.collections.ArrayDeque f = new kotlin.collections.ArrayDeque();
     public K1.B_2 s = new K1.B_2();
     /** The graph set by NavHost. */
     public K1.r_2 graph;

@@ -3,7 +3,7 @@ package h3;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-public class p_2 extends PropertyReference1Impl implements n3.e_2 {
+public class p_2 extends PropertyReference1Impl {
     public p_2(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }

@@ -199,7 +199,7 @@ class e0_2(
         }
         20 -> {
             val pages = (((f as O1.M).b.a as A.p_2).b as O1.t_2).b()
-            val last = S2.n_2.n0(pages) as O1.Q_2?
+            val last = pages.lastOrNull() as O1.Q_2?
             if (last != null && last is O1.O_2 && last.a == O1.J_2.REFRESH) last else null
         }
         21 -> {

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Ref;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Two handlers in one class, chosen by kind. The Object fields are cast to different types for
  * each kind, so a caller must pass the set that matches its kind.
@@ -86,7 +88,7 @@ public final class DateSelectionHandler implements Function1 {
                     counterRef.element = endIndex;
                 } else {
                     // When the entry is not found, counter is left unchanged.
-                    result = S2.w_2.d;
+                    result = EmptyList.INSTANCE;
                 }
 
                 N1.i_2 navigator = (N1.i_2) this.navHost;

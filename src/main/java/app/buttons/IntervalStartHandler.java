@@ -11,6 +11,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.text.StringsKt;
+
 /**
  * Saves the chosen interval, then schedules the periodic notification from the time text and
  * duration states.
@@ -59,10 +63,10 @@ public final class IntervalStartHandler implements Function1 {
 
 
         CharSequence rawTime = (CharSequence) rawState.getValue();
-        Iterable split = p3.l_2.J(rawTime, new String[]{":"});
+        Iterable split = StringsKt.split(rawTime, new String[]{":"}, false, 0);
 
 
-        ArrayList converted = new ArrayList(S2.p_2.e0(split, 10));
+        ArrayList converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(split, 10));
         for (String piece : (Iterable<String>) split) {
             converted.add(Integer.valueOf(Integer.parseInt(piece)));
         }

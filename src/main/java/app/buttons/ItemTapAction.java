@@ -6,6 +6,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.collections.SetsKt;
+
 /**
  * A tap on a bin tile.
  */
@@ -36,7 +38,7 @@ public final class ItemTapAction implements Function0 {
     public final Object invoke() {
         if ((Boolean) selectionMode.getValue()) {
             java.util.Set ids = (java.util.Set) selectedIds.getValue();
-            ids = ids.contains(item.id) ? S2.E_2.e0(ids, item.id) : kotlin.collections.SetsKt.plus(ids, item.id);
+            ids = ids.contains(item.id) ? SetsKt.minus(ids, item.id) : SetsKt.plus(ids, item.id);
             selectedIds.setValue(ids);
             if (ids.isEmpty()) {
                 selectionMode.setValue(false);

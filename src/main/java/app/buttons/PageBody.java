@@ -34,6 +34,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Three shapes selected by kind: 0 from the first constructor, 1 from the second, 2 from the
  * third. The fields are shared slots whose types differ by kind, and i casts each slot back, so a
@@ -263,7 +265,7 @@ public final class PageBody implements Function2 {
                         }
                         Object entry = iterator.next();
                         if (selectedPosition < 0) {
-                            S2.o_2.d0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Integer entryValue = (Integer) ((Map.Entry) entry).getValue();

@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Kind 0 is a per-page layer block and kind 1 places rows. Kind 1 keeps rows in pagerState, the
  * policy in offsetState, the horizontal value in index and the vertical list in alphaState.
@@ -86,10 +88,10 @@ public final class PageLayoutBlock implements Function1 {
                         if (column >= rowSize) {
                             break;
                         }
-                        // While column is below S2.o_2.Z(row), the width includes the extra
+                        // While column is below the row's last index, the width includes the extra
                         // measureScope.g(O.h_2.c), so that spacing is part of the arrangement
                         // input.
-                        widths[column] = ((A0.W_2) row.get(column)).d + (column < S2.o_2.Z(row) ? measureScope.g(O.h_2.c) : 0);
+                        widths[column] = ((A0.W_2) row.get(column)).d + (column < CollectionsKt.getLastIndex(row) ? measureScope.g(O.h_2.c) : 0);
                         column++;
                     }
                     w.b_2 arrangement = w.j_2.b;

@@ -12,7 +12,7 @@ class PagingErrorLogger(
     fun log() {
         // This runs independently of the error check below, so both can act on the same refresh
         // state.
-        if (pagingFlow.loadState.refresh is O1.G_2) loadState.value = S2.y_2.d
+        if (pagingFlow.loadState.refresh is O1.G_2) loadState.value = emptySet<Any>()
         // Only refresh is inspected. Append and prepend errors are not logged here.
         if (pagingFlow.loadState.refresh is LoadState.Error) {
             // Passing the throwable logs its stack trace with the message.

@@ -14,6 +14,8 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.Map;
 
+import kotlin.collections.ArrayDeque;
+
 /**
  * Forwards every operation to the delegate, except that h first creates any missing parent
  * directories.
@@ -67,7 +69,7 @@ public final class CreatingDirsFileSystem extends f_2 {
             p_2 parent = file.c();
             if (parent != null) {
                 // missing parent directories, outermost first
-                S2.k_2 missingDirs = new S2.k_2();
+                ArrayDeque missingDirs = new ArrayDeque();
                 // The walk stops at the first ancestor for which c returns true. addFirst keeps
                 // the outermost directory first, so each mkdir runs after its parent exists.
                 while (parent != null) {

@@ -26,6 +26,8 @@ import ui.Sections;
 
 import kotlin.Unit;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Helpers the screens call: a column's index by name, a destination's chain of parents, and the
  * album review screen.
@@ -50,7 +52,7 @@ public final class Helpers {
         B.d_2 pagerState = (B.d_2) Sections.remember(composer, -1046129533, pages, () -> new B.d_2(0, 0f, pages::c));
         S.X_2 resetDialog = (S.X_2) Sections.remember(composer, -1046129534, null, () -> new S.X_2<>(false));
         S.X_2 banner = (S.X_2) Sections.remember(composer, -1046129535, null, () -> new S.X_2<>(false));
-        S.X_2 ids = (S.X_2) Sections.remember(composer, -1046129536, null, () -> new S.X_2<>(S2.y_2.d));
+        S.X_2 ids = (S.X_2) Sections.remember(composer, -1046129536, null, () -> new S.X_2<>(EmptySet.INSTANCE));
         S.S0_2 canUndo = (S.S0_2) Sections.remember(composer, -1046129537, null,
                 () -> new S.S0_2(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new StateAction(ui, 3))));
         y2.u_2 imageLoader = (y2.u_2) Sections.remember(composer, -1046129538, null, () -> new y2.u_2(context));

@@ -8,13 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.reflect.KProperty;
+
 public final class DataStoreHolder {
-    public static final n3.e_2[] dataStoreProperties;
+    public static final KProperty[] dataStoreProperties;
     
     static {
         final h3.p_2 property = new h3.p_2(h3.b_2.d, DataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         h3.w_2.a.getClass();
-        dataStoreProperties = new n3.e_2[]{property};
+        dataStoreProperties = new KProperty[]{property};
     }
     
     /**

@@ -57,7 +57,7 @@ suspend fun MediaRepository.fillAlbums() {
     for (row in rows) {
         resolver.query(ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), row.id),
             arrayOf(MediaStore.MediaColumns.RELATIVE_PATH), null, null, null)?.use {
-            if (it.moveToFirst()) filled.add(MediaEntity.copy(row, p3.l_2.G(it.getString(0) ?: ""), false, 96))
+            if (it.moveToFirst()) filled.add(MediaEntity.copy(row, (it.getString(0) ?: "").trimEnd('/'), false, 96))
         }
     }
     if (filled.isNotEmpty()) dao.perform<Unit>(SwitchLambda(1, dao, filled))

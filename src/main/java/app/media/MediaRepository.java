@@ -14,6 +14,10 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.text.StringsKt;
+
 /**
  * Reads media rows through the resolver; database and dao are taken once at construction and never
  * change.
@@ -75,7 +79,7 @@ public final class MediaRepository {
                     // Rows without a relative path, or whose derived path is empty, belong to no
                     // album and are skipped.
                     if (relativePath == null) continue;
-                    final var realPath = p3.l_2.G(relativePath);
+                    final var realPath = StringsKt.trimEnd(relativePath, '/');
                     if (realPath.isEmpty()) continue;
                     if (!map.containsKey(realPath)) {
                         map.put(realPath, new Album(1, name, realPath));
@@ -95,7 +99,7 @@ public final class MediaRepository {
             }
             cursor.close();
         }
-        return S2.n_2.A0(S2.n_2.C0(map.values()), new SortComparator(1));
+        return CollectionsKt.sortedWith(CollectionsKt.toList(map.values()), new SortComparator(1));
     }
     
     /**

@@ -6,6 +6,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.collections.EmptySet;
+
 /**
  * A long press on a bin tile.
  */
@@ -29,7 +31,7 @@ public final class ItemLongPressAction implements Function0 {
     public final Object invoke() {
         selectionMode.setValue(true);
         highlighted.setValue(true);
-        disabledIds.setValue(S2.y_2.d);
+        disabledIds.setValue(EmptySet.INSTANCE);
         selectedIds.setValue(kotlin.collections.SetsKt.plus((java.util.Set) selectedIds.getValue(), item.id));
         return Unit.INSTANCE;
     }

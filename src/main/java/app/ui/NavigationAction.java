@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.collections.ArrayDeque;
+
 // Parameterless navigation callbacks; `kind` selects the action.
 public final class NavigationAction implements Function0 {
     /**
@@ -56,7 +58,7 @@ public final class NavigationAction implements Function0 {
                 boolean enable = false;
                 // When insMe.g is false the callback is disabled without counting.
                 if (insMe.g) {
-                    S2.k_2 stack = insMe.b.f;
+                    ArrayDeque stack = insMe.b.f;
                     // Entries whose destination is r_2 are skipped. A stack of one r_2 entry and
                     // two others counts 2 and enables the callback, while one r_2 entry and one
                     // other counts 1 and disables it.

@@ -87,6 +87,8 @@ import u3.h0_2;
 import w.b0_2;
 import w.z_2;
 
+import kotlin.sequences.SequencesKt;
+
 // Groups several small single-argument lambdas. `kind` selects the body run by
 // invoke(Object); `first` and `second` hold the captured values.
 public final class SwitchLambda implements Function1 {
@@ -156,7 +158,7 @@ public final class SwitchLambda implements Function1 {
                     Object value;
                     current = value = uiState.getValue();
                     state = (DialogState) value;
-                    int slash = p3.l_2.C(6, bucket, "/");
+                    int slash = bucket.lastIndexOf("/");
                     if (slash == -1) {
                         title = bucket;
                     } else {
@@ -359,7 +361,7 @@ public final class SwitchLambda implements Function1 {
                         // returns at the end of the case with the pop-up fields untouched.
                         if (!hasNext) {
                             int hashStart = r_2.j;
-                            Iterator startIt = o3.g_2.u(navCtrl7.b.h(), new app.navigation.lambdas.NavigationFunction(19)).iterator();
+                            Iterator startIt = SequencesKt.generateSequence(navCtrl7.b.h(), new app.navigation.lambdas.NavigationFunction(19)).iterator();
                             if (!startIt.hasNext()) {
                                 throw new NoSuchElementException("Sequence is empty.");
                             }

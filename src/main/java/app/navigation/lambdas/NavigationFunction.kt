@@ -58,7 +58,7 @@ class NavigationFunction(@JvmField val tag: Int) : (Any?) -> Any? {
             val builder = p1 as K1.y_2
             // This check throws before any builder field is set, so a failing call leaves the
             // builder as it was.
-            if (p3.l_2.B("Welcome")) {
+            if ("Welcome".isBlank()) {
                 throw IllegalArgumentException("Cannot pop up to an empty route")
             }
             builder.e = "Welcome"

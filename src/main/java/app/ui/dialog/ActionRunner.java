@@ -24,6 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Dispatches on kind. The two constructors take the same fields in a different order, so each
  * caller must match the roles its kind expects.
@@ -83,7 +85,7 @@ public final class ActionRunner implements Function0 {
                         Intrinsics.checkNotNullExpressionValue(uriText, "toString(...)");
                         String imageUriText = MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString();
                         Intrinsics.checkNotNullExpressionValue(imageUriText, "toString(...)");
-                        intent.setType(p3.l_2.K(uriText, imageUriText) ? "image/*" : "video/*");
+                        intent.setType(uriText.startsWith(imageUriText) ? "image/*" : "video/*");
                         Intent chooser = Intent.createChooser(intent, null);
                         ((Context) this.state).startActivity(chooser);
                     }
@@ -98,7 +100,7 @@ public final class ActionRunner implements Function0 {
             case 3:
                 X_2 state = (X_2) this.state;
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
-                S2.y_2 value = S2.y_2.d;
+                EmptySet value = EmptySet.INSTANCE;
                 ((X_2) this.source).setValue(value);
                 ((X_2) this.target).setValue(value);
                 return Unit.INSTANCE;

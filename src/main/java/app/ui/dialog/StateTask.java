@@ -21,6 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.collections.EmptySet;
+
+import kotlin.collections.SetsKt;
+
 /**
  * Kind selects both the branch and the roles of the fields. The four-X_2 constructor takes state
  * first, unlike the five-argument one.
@@ -83,7 +87,7 @@ public final class StateTask implements Function0 {
                         X_2 state2 = this.state;
                         // The set is replaced by the result of e0 rather than changed in place,
                         // and this happens before selectAlbum runs.
-                        state2.setValue(S2.E_2.e0((Set) state2.getValue(), entity.id));
+                        state2.setValue(SetsKt.minus((Set) state2.getValue(), entity.id));
                         ((AlbumViewModel) obj3).selectAlbum(entity);
                     }
                 }
@@ -93,7 +97,7 @@ public final class StateTask implements Function0 {
                 Boolean enabled = Boolean.FALSE;
                 this.state.setValue(enabled);
                 ((X_2) obj).setValue(enabled);
-                S2.y_2 value = S2.y_2.d;
+                EmptySet value = EmptySet.INSTANCE;
                 ((X_2) obj2).setValue(value);
                 ((X_2) obj3).setValue(value);
                 return unit;

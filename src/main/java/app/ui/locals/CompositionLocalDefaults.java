@@ -33,11 +33,12 @@ import java.util.ServiceConfigurationError;
 
 import m2.u_2;
 
-import o3.g_2;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+
+import kotlin.sequences.SequencesKt;
 
 /**
  * Each classId selects the default value for one composition local. Ids 0 and anything outside
@@ -96,7 +97,7 @@ public final class CompositionLocalDefaults implements Function0 {
                 } catch (Throwable th) {
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
-                return u_2.X(g_2.v(g_2.t(iterator)));
+                return u_2.X(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 7: {
                 Iterator iterator;
@@ -105,7 +106,7 @@ public final class CompositionLocalDefaults implements Function0 {
                 } catch (Throwable th) {
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
-                return u_2.X(g_2.v(g_2.t(iterator)));
+                return u_2.X(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 8:
                 return new O_2();

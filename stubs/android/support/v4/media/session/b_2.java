@@ -24,8 +24,8 @@ public final class b_2 {
         app.media.SettingsStore store = (app.media.SettingsStore) ((top.maary.oblivionis.OblivionisApplication) context.getApplicationContext()).settingsStore.getValue();
         P1.c_2 pages = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.markedPages, c, 0);
         S.X_2 picking = (S.X_2) ui.Sections.remember(c, 1907316241, null, () -> new S.X_2<>(false));
-        S.X_2 picked = (S.X_2) ui.Sections.remember(c, 1907316242, null, () -> new S.X_2<>(S2.y_2.d));
-        S.X_2 dimmed = (S.X_2) ui.Sections.remember(c, 1907316243, null, () -> new S.X_2<>(S2.y_2.d));
+        S.X_2 picked = (S.X_2) ui.Sections.remember(c, 1907316242, null, () -> new S.X_2<>(kotlin.collections.EmptySet.INSTANCE));
+        S.X_2 dimmed = (S.X_2) ui.Sections.remember(c, 1907316243, null, () -> new S.X_2<>(kotlin.collections.EmptySet.INSTANCE));
         S.X_2 deleting = (S.X_2) ui.Sections.remember(c, 1907316244, null, () -> new S.X_2<>(false));
         y2.u_2 loader = (y2.u_2) ui.Sections.remember(c, 1907316245, null, () -> new y2.u_2(context));
         app.gate.Gate hasPictures = (app.gate.Gate) ui.Sections.remember(c, 1907316246, pages,
