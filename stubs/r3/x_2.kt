@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -21,10 +22,10 @@ object x_2 {
         start: CoroutineStart?,
         block: suspend CoroutineScope.() -> Unit,
         defaults: Int,
-    ): q0_2 {
+    ): Job {
         val launchContext = if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context
         val launchStart = if (defaults and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
-        return q0_2(scope.launch(launchContext, launchStart, block))
+        return scope.launch(launchContext, launchStart, block)
     }
 
     /** launch(context, start, block) */
@@ -34,7 +35,7 @@ object x_2 {
         context: CoroutineContext,
         start: CoroutineStart,
         block: suspend CoroutineScope.() -> Unit,
-    ): q0_2 = q0_2(scope.launch(context, start, block))
+    ): Job = scope.launch(context, start, block)
 
     /** withContext(context, block) */
     @JvmStatic

@@ -24,8 +24,6 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import r3.q0_2;
-
 import top.maary.oblivionis.OblivionisApplication;
 
 import u3.G_2;
@@ -34,6 +32,12 @@ import u3.U_2;
 import u3.X_2;
 import u3.e0_2;
 
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.flow.Flow;
+
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * Owns the album screen state; the dialog state is only changed through compare-and-set loops.
  */
@@ -41,12 +45,12 @@ public final class AlbumViewModel extends AndroidViewModel {
     public static final ViewModelFactory Factory = new ViewModelFactory();
     public List markedImages;
     public String selectedAlbum;
-    public q0_2 loadJob;
+    public Job loadJob;
     public final MediaRepository imageRepository;
     public final MutableStateFlow<DialogState> imagesState;
     public final O_2 imagesFlow;
-    public u3.h_2 imagePages;
-    public u3.h_2 markedPages;
+    public Flow imagePages;
+    public Flow markedPages;
     public final app.common.BackStackState backStack;
     public final O_2 albums;
     public final A_2 recoveryRequest;
@@ -61,7 +65,7 @@ public final class AlbumViewModel extends AndroidViewModel {
         this.imagesState = U_2.c(new DialogState("", null, 0, 0));
         this.imagesFlow = new O_2(this.imagesState);
         // Both handles start on the same object.
-        this.markedPages = this.imagePages = u3.g_2.e;
+        this.markedPages = this.imagePages = FlowKt.emptyFlow();
         this.backStack = new app.common.BackStackState();
 
         ObserveImageList observeImageList = new ObserveImageList(/*imageRepository:*/imageRepository, null);
@@ -73,7 +77,7 @@ public final class AlbumViewModel extends AndroidViewModel {
         // Sharing and its upstream come from the buffered image-list channel built just above.
         N1.d_2 sharing = U_2.i(channel);
         MutableStateFlow stateFlow = U_2.c(emptyList);
-        u3.h_2 upstream = sharing.b;
+        Flow upstream = sharing.b;
         // The start mode depends on the sharing policy, so changing whileSubscribed can change how
         // the collector starts.
         CoroutineStart coroutineStart = whileSubscribed.equals(X_2.a) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;

@@ -18,6 +18,8 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Reads media rows through the resolver; database and dao are taken once at construction and never
  * change.
@@ -34,8 +36,7 @@ public final class MediaRepository {
     }
     
     public Object insertMedia(final MediaEntity mediaEntity, final kotlin.coroutines.Continuation completion) {
-        final y3.e_2 dispatcher = r3.I_2.a;
-        final Object result = r3.x_2.F(y3.d_2.f, new SyncImage(this, mediaEntity, null), completion);
+        final Object result = r3.x_2.F(Dispatchers.getIO(), new SyncImage(this, mediaEntity, null), completion);
         // The suspension marker must go back to the caller unchanged so it suspends instead of
         // treating the call as finished.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -89,6 +89,10 @@ import w.z_2;
 
 import kotlin.sequences.SequencesKt;
 
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.sync.Mutex;
+
 // Groups several small single-argument lambdas. `kind` selects the body run by
 // invoke(Object); `first` and `second` hold the captured values.
 public final class SwitchLambda implements Function1 {
@@ -176,11 +180,11 @@ public final class SwitchLambda implements Function1 {
                 Y_2 gridPager = new Y_2(new z0_2(gridSource, null), gridConfig);
                 G1.a_2 gridScope = L.g(vm);
                 vm.markedPages = A_2.a(gridPager.e, gridScope);
-                // The previous job, if any, receives c(null) before loadJob is overwritten, so
+                // The previous job, if any, is cancelled before loadJob is overwritten, so
                 // only the newest job stays referenced.
-                r3.j0_2 previousJob = vm.loadJob;
+                Job previousJob = vm.loadJob;
                 if (previousJob != null) {
-                    previousJob.c(null);
+                    previousJob.cancel(null);
                 }
                 vm.loadJob = r3.x_2.w(L.g(vm), null, null, new AlbumLoader(vm, bucket, null), 3);
                 // Navigation comes last, after selectedAlbum, the title and both paging flows
@@ -610,10 +614,10 @@ public final class SwitchLambda implements Function1 {
             }
 
             // Every kind not listed above, including negative ones, ends here and casts first to
-            // z3.d_2.
+            // a Mutex.
             default: {
                 Throwable error = (Throwable) arg;
-                ((z3.d_2) this.first).a(null);
+                ((Mutex) this.first).unlock(null);
                 return UNIT;
             }
         }

@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-import r3.q0_2;
+import kotlinx.coroutines.Job;
+
 
 /**
  * kind records which constructor ran, and each method only works for one kind.
@@ -62,7 +63,7 @@ public final class SelectionLayoutState {
     public void cancel() {
         ((t3.e_2) anchorState).k(
                 new CancellationException("onBack cancelled"), true);
-        ((q0_2) layoutState).c(null);
+        ((Job) layoutState).cancel(null);
     }
 
     /**
