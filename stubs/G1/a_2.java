@@ -3,9 +3,10 @@ package G1;
 
 import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public final class a_2 implements r3.u_2, java.io.Closeable {
+public final class a_2 implements CoroutineScope, java.io.Closeable {
     private final CoroutineContext coroutineContext;
 
     public a_2(CoroutineContext coroutineContext) {

@@ -8,11 +8,9 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.ResultKt;
-import kotlin.math.MathKt;
-
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.math.MathKt;
 
 public final class B_2 {
     private B_2() {

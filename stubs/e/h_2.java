@@ -1,18 +1,15 @@
 // Stand-in under its shrunk name for activity-compose's predictive back body: launched with (callback, onBack, back-instance state), it hands the back events to onBack while the callback is enabled.
 package e;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import kotlin.Unit;
-
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 import kotlin.coroutines.Continuation;
-
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class h_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i_2 callback;

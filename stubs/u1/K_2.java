@@ -11,13 +11,14 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class K_2 implements DataStore<Preferences> {
     private final DataStoreImpl<Preferences> store;
 
-    public K_2(O_2 storage, List initializers, androidx.lifecycle.K_2 corruptionHandler, r3.u_2 scope) {
+    public K_2(O_2 storage, List initializers, androidx.lifecycle.K_2 corruptionHandler, CoroutineScope scope) {
         this.store = new DataStoreImpl<>(storage, initializers, (CorruptionHandler<Preferences>) (CorruptionHandler) corruptionHandler, scope);
     }
 

@@ -1,17 +1,11 @@
-// Stand-in for kotlinx.coroutines.flow's StateFlowKt/ShareKt under its shrunk name: c is MutableStateFlow(value), i is the sharing config of an upstream.
+// Stand-in for kotlinx.coroutines.flow's StateFlowKt/ShareKt under its shrunk name: i is the sharing config of an upstream.
 package u3;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class U_2 {
     private U_2() {
-    }
-
-    /** MutableStateFlow(value); the flow is a u3.h0_2. */
-    public static MutableStateFlow c(Object value) {
-        return new h0_2(value);
     }
 
     /**

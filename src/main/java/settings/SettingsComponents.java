@@ -15,15 +15,13 @@ import app.ui.dialog.StateTask;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import ui.Sections;
-
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function2;
 
 /**
  * The settings screen's building blocks: a card, a switch row, a dropdown row and a clickable row.

@@ -19,24 +19,22 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import top.maary.oblivionis.OblivionisApplication;
 
 import u3.G_2;
-import u3.O_2;
 import u3.U_2;
 import u3.X_2;
 import u3.e0_2;
-
-import kotlinx.coroutines.Job;
-
-import kotlinx.coroutines.flow.Flow;
-
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Owns the album screen state; the dialog state is only changed through compare-and-set loops.
@@ -48,11 +46,11 @@ public final class AlbumViewModel extends AndroidViewModel {
     public Job loadJob;
     public final MediaRepository imageRepository;
     public final MutableStateFlow<DialogState> imagesState;
-    public final O_2 imagesFlow;
+    public final StateFlow imagesFlow;
     public Flow imagePages;
     public Flow markedPages;
     public final app.common.BackStackState backStack;
-    public final O_2 albums;
+    public final StateFlow albums;
     public final A_2 recoveryRequest;
     public final MutableStateFlow deleteRequest;
     public final MutableStateFlow error;
@@ -62,8 +60,8 @@ public final class AlbumViewModel extends AndroidViewModel {
         Intrinsics.checkNotNullParameter(imageRepository, "imageRepository");
         this.imageRepository = imageRepository;
         // Dialog state starts with no entity and zero counts until an update arrives.
-        this.imagesState = U_2.c(new DialogState("", null, 0, 0));
-        this.imagesFlow = new O_2(this.imagesState);
+        this.imagesState = StateFlowKt.MutableStateFlow(new DialogState("", null, 0, 0));
+        this.imagesFlow = FlowKt.asStateFlow(this.imagesState);
         // Both handles start on the same object.
         this.markedPages = this.imagePages = FlowKt.emptyFlow();
         this.backStack = new app.common.BackStackState();
@@ -76,7 +74,7 @@ public final class AlbumViewModel extends AndroidViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Sharing and its upstream come from the buffered image-list channel built just above.
         N1.d_2 sharing = U_2.i(channel);
-        MutableStateFlow stateFlow = U_2.c(emptyList);
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(emptyList);
         Flow upstream = sharing.b;
         // The start mode depends on the sharing policy, so changing whileSubscribed can change how
         // the collector starts.
@@ -96,10 +94,10 @@ public final class AlbumViewModel extends AndroidViewModel {
                 /*block:*/ collector
         );
         // Read-only view of the shared state flow; writes go only through the collector.
-        this.albums = new O_2(stateFlow);
+        this.albums = FlowKt.asStateFlow(stateFlow);
         this.recoveryRequest = new A_2();
-        this.deleteRequest = U_2.c(null);
-        this.error = U_2.c(null);
+        this.deleteRequest = StateFlowKt.MutableStateFlow(null);
+        this.error = StateFlowKt.MutableStateFlow(null);
         ImagesUpdater updater = new ImagesUpdater(this, null);
         // Every value from the refresh trigger is handed to ImagesUpdater, which writes it into
         // the dialog state.

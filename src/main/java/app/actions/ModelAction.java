@@ -4,7 +4,6 @@ import album.viewmodel.AlbumViewModel;
 import album.viewmodel.UndoKt;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -11,9 +11,10 @@ import settings.SettingsComponents;
 import top.maary.oblivionis.R;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two composables, chosen by kind. Kind 0 is the interval dropdown setting; kind 1 forwards index
@@ -52,7 +53,7 @@ public final class ActionBarComposable implements Function2 {
     public ActionBarComposable(
             ArrayList slotA,
             int index,
-            r3.u_2 slotB,
+            CoroutineScope slotB,
             SettingsStore slotC,
             S.X_2 slotD,
             NotificationScheduler slotE,
@@ -81,7 +82,7 @@ public final class ActionBarComposable implements Function2 {
                     String title = a.a_2.B(R.string.day_of_month, composer);
                     String desc = a.a_2.B(R.string.day_of_month_summary, composer);
                     composer.T(1563342199);
-                    r3.u_2 holder = (r3.u_2) slotB;
+                    CoroutineScope holder = (CoroutineScope) slotB;
                     boolean stateA = (composer.i(holder));
                     SettingsStore ent = (SettingsStore) slotC;
                     stateA = (stateA | (composer.i(ent)));
@@ -99,7 +100,7 @@ public final class ActionBarComposable implements Function2 {
                     Object result;
                     if (stateB || remembered == S.k_2.a) {
                         scheduler = (NotificationScheduler) this.slotF;
-                        holder = (r3.u_2) slotB;
+                        holder = (CoroutineScope) slotB;
                         outerState = (S.X_2) this.slotE;
                         // The argument order maps slotD to rawState and slotE to durationState.
                         result = new IntervalStartHandler(holder, items, stateState, scheduler, outerState, ent);
@@ -109,7 +110,6 @@ public final class ActionBarComposable implements Function2 {
                     }
                     Function1 action = (Function1) result;
                     composer.p(false);
-
 
                     e0.o_2 emptyMod = e0.o_2.b;
 

@@ -11,7 +11,6 @@ import app.media.Album;
 import java.util.List;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

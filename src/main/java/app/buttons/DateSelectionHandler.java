@@ -11,14 +11,12 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Intrinsics;
-
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two handlers in one class, chosen by kind. The Object fields are cast to different types for
@@ -48,7 +46,6 @@ public final class DateSelectionHandler implements Function1 {
         this.bundle = bundle;
     }
 
-
     @Override
     public final Object invoke(Object p0) {
         switch (kind) {
@@ -66,7 +63,7 @@ public final class DateSelectionHandler implements Function1 {
                 S.X_2 bundle = (S.X_2) this.bundle;
                 NotificationScheduler listener = (NotificationScheduler) counter;
                 RangeApplier coroutine = new RangeApplier(entries, hour, minute, listener, navHost, bundle, null);
-                r3.x_2.w((r3.u_2) owner, null, null, coroutine, 3);
+                r3.x_2.w((CoroutineScope) owner, null, null, coroutine, 3);
                 break;
             default:
                 K1.d_2 entry = (K1.d_2) p0;

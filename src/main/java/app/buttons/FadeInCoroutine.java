@@ -9,6 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each run sets alpha to 0 and scale to 1 and ignores any other input.
  */
@@ -24,7 +26,7 @@ public final class FadeInCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        r3.u_2 scope = (r3.u_2) coroutineScope;
+        CoroutineScope scope = (CoroutineScope) coroutineScope;
         FadeInCoroutine fadeInCoroutine = (FadeInCoroutine) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         fadeInCoroutine.invokeSuspend(unit);

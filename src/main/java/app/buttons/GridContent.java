@@ -2,9 +2,8 @@ package app.buttons;
 
 import album.viewmodel.AlbumViewModel;
 
-import kotlin.jvm.functions.Function1;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The content of the bin grid: one tile per marked picture, keyed by its id.

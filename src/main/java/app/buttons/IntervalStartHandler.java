@@ -8,28 +8,26 @@ import app.media.SettingsStore;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-
-import kotlin.jvm.functions.Function1;
-
 import kotlin.collections.CollectionsKt;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Saves the chosen interval, then schedules the periodic notification from the time text and
  * duration states.
  */
 public final class IntervalStartHandler implements Function1 {
-    public final r3.u_2 scope;
+    public final CoroutineScope scope;
     public final ArrayList intervals;
     public final S.X_2 rawState;
     public final NotificationScheduler timer;
     public final S.X_2 durationState;
     public final SettingsStore schedule;
 
-
     public IntervalStartHandler(
-            r3.u_2 scope,
+            CoroutineScope scope,
             ArrayList intervals,
             S.X_2 rawState,
             NotificationScheduler timer,
@@ -44,27 +42,22 @@ public final class IntervalStartHandler implements Function1 {
         this.schedule = schedule;
     }
 
-
     @Override
     public final Object invoke(Object p0) {
         int selectedIndex = (Integer) p0;
-
 
         // The save is launched on scope; the scheduling below does not wait for it.
         IndexedValueSaver startWorker = new IndexedValueSaver(schedule, intervals, selectedIndex, null);
         r3.x_2.w(scope, null, null, startWorker, 3);
         ArrayList intervals = this.intervals;
 
-
         // Each interval entry must be an integer string; otherwise parseInt throws
         // NumberFormatException.
         int logValue = Integer.parseInt((String) intervals.get(selectedIndex));
         Log.v("OBLIVIONIS", logValue + " INTERVAL START");
 
-
         CharSequence rawTime = (CharSequence) rawState.getValue();
         Iterable split = StringsKt.split(rawTime, new String[]{":"}, false, 0);
-
 
         ArrayList converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(split, 10));
         for (String piece : (Iterable<String>) split) {
@@ -73,7 +66,6 @@ public final class IntervalStartHandler implements Function1 {
 
         String intervalText = (String) intervals.get(selectedIndex);
         int interval = Integer.parseInt(intervalText);
-
 
         // Pieces 0 and 1 are the hours and minutes. Fewer than two pieces throws
         // IndexOutOfBoundsException, and extra pieces are ignored.

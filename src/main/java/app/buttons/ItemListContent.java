@@ -13,11 +13,9 @@ import java.util.Set;
 import top.maary.oblivionis.R;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one list row per index. It looks the item up in dataSource, adds a dialog while expanded
@@ -56,7 +54,6 @@ public final class ItemListContent implements Function4 {
         this.style = style;
         this.scope = scope;
     }
-
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {

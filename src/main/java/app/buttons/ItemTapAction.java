@@ -3,10 +3,8 @@ package app.buttons;
 import app.media.MediaEntity;
 
 import kotlin.Unit;
-
-import kotlin.jvm.functions.Function0;
-
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A tap on a bin tile.

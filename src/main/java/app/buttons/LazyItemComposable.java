@@ -9,12 +9,11 @@ import app.ui.dialog.CardPosition;
 import settings.SettingsComponents;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function3;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Settings block shown only while visibleState is true. Three cards are always shown, plus the
@@ -27,7 +26,7 @@ public final class LazyItemComposable implements Function3 {
     public final S.X_2 selectedState;
     public final ArrayList items;
     public final LinkedHashMap itemMap;
-    public final r3.u_2 scope;
+    public final CoroutineScope scope;
     public final SettingsStore schedule;
     public final S.X_2 flagState;
     public final NotificationScheduler timer;
@@ -40,7 +39,7 @@ public final class LazyItemComposable implements Function3 {
                               S.X_2 selectedState,
                               ArrayList items,
                               LinkedHashMap itemMap,
-                              r3.u_2 scope,
+                              CoroutineScope scope,
                               SettingsStore schedule,
                               S.X_2 flagState,
                               NotificationScheduler timer,
@@ -60,7 +59,6 @@ public final class LazyItemComposable implements Function3 {
         this.navigator = navigator;
     }
 
-
     @Override
     public final Object invoke(Object p0, Object p1, Object p2){
         y.c_2 $this$item = (y.c_2) p0;
@@ -78,7 +76,7 @@ public final class LazyItemComposable implements Function3 {
                 S.X_2 flag = this.flagState;
                 ArrayList items = this.items;
                 LinkedHashMap map = this.itemMap;
-                r3.u_2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 SettingsStore schedule = this.schedule;
                 S.X_2 selected = this.selectedState;
                 NotificationScheduler timer = this.timer;
@@ -88,7 +86,7 @@ public final class LazyItemComposable implements Function3 {
                 PageBody body = new PageBody(items, map, scope, schedule, flag, timer, selected, count);
                 a0.d_2 tracked = a0.j_2.d(-2131144409, body, composer);
                 SettingsComponents.SettingsCard(position, null, 0L, tracked, composer, 3078);
-                r3.u_2 scope2 = this.scope;
+                CoroutineScope scope2 = this.scope;
                 S.X_2 enabled = this.enabledState;
                 SettingsStore schedule2 = this.schedule;
                 SectionComposable section = new SectionComposable(enabled, scope2, schedule2, 0);
@@ -101,7 +99,7 @@ public final class LazyItemComposable implements Function3 {
                 Ref.ObjectRef navigator = this.navigator;
                 S.X_2 selected2 = this.selectedState;
                 S.X_2 count2 = this.countState;
-                r3.u_2 scope3 = this.scope;
+                CoroutineScope scope3 = this.scope;
                 NotificationScheduler timer2 = this.timer;
                 TimeSection navInfo = new TimeSection(navigator, scope3, schedule2, timer2, selected2, count2);
                 a0.d_2 navTracked = a0.j_2.d(2001303087, navInfo, composer);
@@ -127,7 +125,7 @@ public final class LazyItemComposable implements Function3 {
                     }
                     NotificationScheduler timer3 = this.timer;
                     S.X_2 count3 = this.countState;
-                    r3.u_2 scope4 = this.scope;
+                    CoroutineScope scope4 = this.scope;
                     // flag and count become the time text state and the duration state of
                     // IntervalStartHandler; ActionBarComposable stores them in crossed slots.
                     ActionBarComposable actionBar = new ActionBarComposable(labels, index, scope4, schedule2, flag, timer3, count3);

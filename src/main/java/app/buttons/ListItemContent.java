@@ -7,14 +7,12 @@ import app.media.Album;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import ui.Sections;
-
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function4;
 
 /**
  * One row of the album list: the album at the given index, its name and count; a tap hands its path

@@ -9,13 +9,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the LazyColumn receiver with the screen's blocks, one y.g_2.l call per block, in the order
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Ref;
 public final class ListScreenBuilder implements Function1 {
     public final S.X_2 expandedState;
     public final P2.g_2 repository;
-    public final r3.u_2 dateRange;
+    public final CoroutineScope dateRange;
     public final SettingsStore entries;
     public final S.X_2 filterState;
     public final NotificationScheduler navigator;
@@ -42,7 +42,7 @@ public final class ListScreenBuilder implements Function1 {
     public ListScreenBuilder(
             S.X_2 expandedState,
             P2.g_2 repository,
-            r3.u_2 dateRange,
+            CoroutineScope dateRange,
             SettingsStore entries,
             S.X_2 filterState,
             NotificationScheduler navigator,
@@ -75,23 +75,20 @@ public final class ListScreenBuilder implements Function1 {
         this.colors = colors;
     }
 
-
     @Override
     public final Object invoke(Object p0) {
         y.g_2 $this$LazyColumn = (y.g_2) p0;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
-
         // The static blocks ScreenItems.info and ScreenItems.dateInfo sit between the built
         // blocks; only the call order sets where they appear.
         y.g_2.l($this$LazyColumn, ScreenItems.info);
-
 
         P2.g_2 repository = this.repository;
         SettingsStore entities = this.entries;
         S.X_2 filterState = this.filterState;
         S.X_2 expandedState = this.expandedState;
-        r3.u_2 dateRange = this.dateRange;
+        CoroutineScope dateRange = this.dateRange;
         NotificationScheduler navigator = this.navigator;
         S.X_2 showHeader = this.showHeader;
         S.X_2 showFooter = this.showFooter;
@@ -102,7 +99,6 @@ public final class ListScreenBuilder implements Function1 {
         a0.d_2 headerATracked = new a0.d_2(-1986231575, headerA, true);
 
         y.g_2.l($this$LazyColumn, headerATracked);
-
 
         ArrayList itemsA = this.itemsA;
         ArrayList itemsB = this.itemsB;
@@ -125,7 +121,6 @@ public final class ListScreenBuilder implements Function1 {
         ActionItem shareHandler = new ActionItem(1, shareAction);
         a0.d_2 shareHandlerTracked = new a0.d_2(-1830620218, shareHandler, true);
         y.g_2.l($this$LazyColumn, shareHandlerTracked);
-
 
         Context context = this.context;
         ContextItem backupAction = new ContextItem(0, context);

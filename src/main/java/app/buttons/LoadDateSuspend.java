@@ -6,12 +6,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Ref;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that copies the date read from source into target.element.
@@ -28,7 +28,7 @@ public final class LoadDateSuspend extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        r3.u_2 scope = (r3.u_2) p0;
+        CoroutineScope scope = (CoroutineScope) p0;
         LoadDateSuspend loader = (LoadDateSuspend) create(scope, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);

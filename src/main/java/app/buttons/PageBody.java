@@ -27,14 +27,13 @@ import w.f0_2;
 import top.maary.oblivionis.R;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Intrinsics;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three shapes selected by kind: 0 from the first constructor, 1 from the second, 2 from the
@@ -72,7 +71,7 @@ public final class PageBody implements Function2 {
      * Kind 1. environment holds the NotificationScheduler and extra holds the active backdrop
      * state, which is not the parameter order.
      */
-    public PageBody(S.X_2 visibleState, P2.g_2 albumRepository, r3.u_2 coroutineScope, SettingsStore mediaStoreObserver, S.X_2 isVisibleState, NotificationScheduler notificationScheduler, S.X_2 activeDetailsState, S.X_2 activeBackdropState) {
+    public PageBody(S.X_2 visibleState, P2.g_2 albumRepository, CoroutineScope coroutineScope, SettingsStore mediaStoreObserver, S.X_2 isVisibleState, NotificationScheduler notificationScheduler, S.X_2 activeDetailsState, S.X_2 activeBackdropState) {
         this.kind = 1;
         this.visibleState = visibleState;
         this.model = albumRepository;
@@ -88,7 +87,7 @@ public final class PageBody implements Function2 {
      * Kind 2. controller holds the scope and environment the observer, unlike kind 1.
      * secondaryState must hold a Number, because it is compared with the map values.
      */
-    public PageBody(ArrayList backDrops, LinkedHashMap details, r3.u_2 coroutineScope, SettingsStore mediaStoreObserver, S.X_2 visibleState, NotificationScheduler notificationScheduler, S.X_2 isVisibleState, S.X_2 activeIndexState) {
+    public PageBody(ArrayList backDrops, LinkedHashMap details, CoroutineScope coroutineScope, SettingsStore mediaStoreObserver, S.X_2 visibleState, NotificationScheduler notificationScheduler, S.X_2 isVisibleState, S.X_2 activeIndexState) {
         this.kind = 2;
         this.model = backDrops;
         this.collection = details;
@@ -223,7 +222,7 @@ public final class PageBody implements Function2 {
                     P2.g_2 repository = (P2.g_2) this.model;
                     // NavGraphContent is rebuilt if any of the seven inputs reports a change.
                     // visibleState is only read for the visible flag.
-                    boolean changed = composer.g(repository) | composer.i((r3.u_2) this.collection);
+                    boolean changed = composer.g(repository) | composer.i((CoroutineScope) this.collection);
                     SettingsStore observer = (SettingsStore) this.controller;
                     boolean observerChanged = changed | composer.i(observer);
                     S.X_2 primaryState = this.primaryState;
@@ -231,7 +230,7 @@ public final class PageBody implements Function2 {
                     Object value = composer.H();
                     if (anyChanged || value == S.k_2.a) {
                         NotificationScheduler scheduler = (NotificationScheduler) this.environment;
-                        r3.u_2 scope = (r3.u_2) this.collection;
+                        CoroutineScope scope = (CoroutineScope) this.collection;
                         S.X_2 secondaryState = this.secondaryState;
                         S.X_2 extraState = (S.X_2) this.extra;
                         NavGraphContent content = new NavGraphContent(repository, scope, observer, primaryState, scheduler, secondaryState, extraState);
@@ -277,7 +276,7 @@ public final class PageBody implements Function2 {
                         selectedPosition++;
                     }
                     composer.T(1563226118);
-                    boolean changed = composer.i((r3.u_2) this.controller) | composer.i(details);
+                    boolean changed = composer.i((CoroutineScope) this.controller) | composer.i(details);
                     ArrayList backDrops = (ArrayList) this.model;
                     boolean listChanged = changed | composer.i(backDrops);
                     SettingsStore observer = (SettingsStore) this.environment;
@@ -288,7 +287,7 @@ public final class PageBody implements Function2 {
                     boolean anyChanged = observerChanged | composer.g(visibleState) | composer.i((NotificationScheduler) this.extra) | composer.g(this.primaryState);
                     Object value = composer.H();
                     if (anyChanged || value == S.k_2.a) {
-                        r3.u_2 scope = (r3.u_2) this.controller;
+                        CoroutineScope scope = (CoroutineScope) this.controller;
                         NotificationScheduler scheduler = (NotificationScheduler) this.extra;
                         S.X_2 primaryState = this.primaryState;
                         NavGraphContent content = new NavGraphContent(scope, details, backDrops, observer, visibleState, scheduler, primaryState);

@@ -4,12 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.functions.Function1;
-
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is a per-page layer block and kind 1 places rows. Kind 1 keeps rows in pagerState, the

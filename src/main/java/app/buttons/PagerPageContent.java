@@ -26,14 +26,12 @@ import app.ui.locals.CompositionLocalDefaults;
 import top.maary.oblivionis.R;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one pager index. Nothing is emitted when pages.b(page) returns null.

@@ -13,14 +13,14 @@ import settings.SettingsComponents;
 import top.maary.oblivionis.R;
 
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two composables in one class, chosen by kind. The three Object fields change type with kind. For
- * kind 0 they are an S.X_2 holding a Boolean, an r3.u_2 and a SettingsStore. For any other kind
+ * kind 0 they are an S.X_2 holding a Boolean, an CoroutineScope and a SettingsStore. For any other kind
  * they are an e0.r_2, an i0_2 and an a0.d_2. A caller that mismatches them fails with
  * ClassCastException.
  */
@@ -42,7 +42,6 @@ public final class SectionComposable implements Function2 {
         this.content = content;
     }
 
-
     @Override
     public final Object invoke(Object p0, Object p1) {
         S.o_2 composer = (S.o_2) p0;
@@ -56,7 +55,7 @@ public final class SectionComposable implements Function2 {
                 String desc = a.a_2.B(R.string.fixed_day_summary, composer);
                 boolean visible = (Boolean) ((S.X_2) this.stateRef).getValue();
                 composer.T(1563270389);
-                r3.u_2 holder = (r3.u_2) this.holderRef;
+                CoroutineScope holder = (CoroutineScope) this.holderRef;
                 boolean stateA = (composer.i(holder));
                 SettingsStore ent = (SettingsStore) this.content;
                 stateA = (stateA | (composer.i(ent)));

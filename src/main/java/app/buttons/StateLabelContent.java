@@ -3,7 +3,6 @@ package app.buttons;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -12,15 +12,15 @@ import app.ui.dialog.StateAction;
 import java.util.Calendar;
 import java.util.Date;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 import top.maary.oblivionis.R;
 
 import ui.Sections;
 
-import kotlin.Unit;
-
-import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The reminder-time card: shows the stored time; a tap opens the time picker, whose choice is stored
@@ -28,13 +28,13 @@ import kotlin.jvm.internal.Ref;
  */
 public final class TimeSection implements Function2 {
     public final Ref.ObjectRef dateRef;
-    public final r3.u_2 scope;
+    public final CoroutineScope scope;
     public final SettingsStore store;
     public final NotificationScheduler scheduler;
     public final S.X_2 dayState;
     public final S.X_2 intervalState;
 
-    public TimeSection(Ref.ObjectRef dateRef, r3.u_2 scope, SettingsStore store, NotificationScheduler scheduler, S.X_2 dayState, S.X_2 intervalState) {
+    public TimeSection(Ref.ObjectRef dateRef, CoroutineScope scope, SettingsStore store, NotificationScheduler scheduler, S.X_2 dayState, S.X_2 intervalState) {
         this.dateRef = dateRef;
         this.scope = scope;
         this.store = store;

@@ -5,8 +5,9 @@ import album.viewmodel.NotificationScheduler;
 import app.media.SettingsStore;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The first settings card: the reminder switch.
@@ -14,14 +15,14 @@ import kotlin.jvm.functions.Function3;
 public final class TopSettingsItem implements Function3 {
     public final S.X_2 enabledState;
     public final P2.g_2 permissionState;
-    public final r3.u_2 scope;
+    public final CoroutineScope scope;
     public final SettingsStore store;
     public final S.X_2 timeState;
     public final NotificationScheduler scheduler;
     public final S.X_2 dayState;
     public final S.X_2 intervalState;
 
-    public TopSettingsItem(S.X_2 enabledState, P2.g_2 permissionState, r3.u_2 scope, SettingsStore store, S.X_2 timeState,
+    public TopSettingsItem(S.X_2 enabledState, P2.g_2 permissionState, CoroutineScope scope, SettingsStore store, S.X_2 timeState,
             NotificationScheduler scheduler, S.X_2 dayState, S.X_2 intervalState) {
         this.enabledState = enabledState;
         this.permissionState = permissionState;

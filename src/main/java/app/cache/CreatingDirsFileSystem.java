@@ -7,14 +7,13 @@ import A3.p_2;
 import A3.x_2;
 import A3.y_2;
 
-import kotlin.jvm.internal.Intrinsics;
 import h3.w_2;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.Map;
-
-import kotlin.collections.ArrayDeque;
 
 /**
  * Forwards every operation to the delegate, except that h first creates any missing parent

@@ -1,6 +1,8 @@
 package app.common
 
 import app.media.MediaEntity
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import java.util.Stack
 
 /**
@@ -15,11 +17,11 @@ class BackStackState {
     var currentAlbum: String? = null
 
     @JvmField
-    val topEntry = u3.h0_2<MediaEntity?>(null)
+    val topEntry = MutableStateFlow<MediaEntity?>(null)
 
     /** Read-only view of [topEntry]. */
     @JvmField
-    val topEntryFlow = u3.O_2(topEntry)
+    val topEntryFlow = topEntry.asStateFlow()
 
     /** Forgets [album]'s stack, and the picture shown when that album is on screen. */
     fun notify(album: String) {

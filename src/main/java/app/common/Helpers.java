@@ -16,6 +16,8 @@ import app.ui.IconButtonContent;
 import app.ui.dialog.DialogState;
 import app.ui.dialog.StateAction;
 
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -23,10 +25,6 @@ import kotlin.jvm.functions.Function3;
 import top.maary.oblivionis.R;
 
 import ui.Sections;
-
-import kotlin.Unit;
-
-import kotlin.collections.EmptySet;
 
 /**
  * Helpers the screens call: a column's index by name, a destination's chain of parents, and the

@@ -8,13 +8,12 @@ import androidx.compose.material3.Material;
 import app.buttons.ComposeContentLambda;
 import app.ui.SwitchLambda;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import ui.Sections;
-
-import kotlin.Unit;
 
 /**
  * The "Entry" screen: the list of albums, with a settings action in its top bar.

@@ -3,7 +3,6 @@ package app.media;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 
 /**

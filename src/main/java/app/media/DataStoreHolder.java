@@ -4,11 +4,11 @@ import android.content.Context;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function1;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DataStoreHolder {
     public static final KProperty[] dataStoreProperties;
@@ -36,7 +36,7 @@ public final class DataStoreHolder {
                     final Function1 produceMigrations = delegate.a;
                     // Migrations are produced once, when the store is first built.
                     final List migrations = (List) produceMigrations.invoke(applicationContext);
-                    final r3.u_2 scope = delegate.b;
+                    final CoroutineScope scope = delegate.b;
                     final A.l_2 fileProducer = new A.l_2(19, applicationContext, delegate);
                     final u1.O_2 storage = new u1.O_2(new c0.w_2(19, fileProducer));
                     final androidx.lifecycle.K_2 handler = new androidx.lifecycle.K_2(20);

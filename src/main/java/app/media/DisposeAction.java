@@ -15,7 +15,6 @@ import top.maary.oblivionis.R;
 
 import kotlin.Pair;
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 
 /**

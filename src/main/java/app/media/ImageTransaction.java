@@ -13,10 +13,8 @@ import java.util.Iterator;
 import java.util.Set;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Ref;
 
 /**

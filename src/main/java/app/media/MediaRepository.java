@@ -9,13 +9,9 @@ import app.sorting.SortComparator;
 import top.maary.oblivionis.data.ImageDatabase;
 
 import kotlin.Unit;
-
-import kotlin.coroutines.Continuation;
-
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 import kotlin.collections.CollectionsKt;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.Dispatchers;

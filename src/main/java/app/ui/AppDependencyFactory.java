@@ -12,9 +12,8 @@ import android.content.Context;
 import top.maary.oblivionis.OblivionisApplication;
 import top.maary.oblivionis.data.ImageDatabase;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId 0 returns the shared ImageDatabase, 1 returns a MediaRepository, and any other id

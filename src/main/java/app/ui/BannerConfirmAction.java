@@ -6,7 +6,6 @@ import app.buttons.PaddedContent;
 import app.media.MediaEntity;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 
 /**

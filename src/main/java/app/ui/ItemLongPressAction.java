@@ -3,10 +3,8 @@ package app.ui;
 import app.media.MediaEntity;
 
 import kotlin.Unit;
-
-import kotlin.jvm.functions.Function0;
-
 import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A long press on a bin tile.

@@ -24,14 +24,12 @@ import o.K_2;
 import o.Q_2;
 import o.w_2;
 
-import r3.u_2;
+import kotlinx.coroutines.CoroutineScope;
 import r3.x_2;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor sets classId and fills the shared fields with different objects. j casts the
@@ -50,7 +48,7 @@ public final class NavGraphContent implements Function1 {
     /**
      * classId 1 handles the on/off switch for periodic notifications.
      */
-    public NavGraphContent(P2.g_2 permissionState, u_2 scope, SettingsStore repository, X_2 state, NotificationScheduler scheduler, X_2 secondaryState, X_2 thirdState) {
+    public NavGraphContent(P2.g_2 permissionState, CoroutineScope scope, SettingsStore repository, X_2 state, NotificationScheduler scheduler, X_2 secondaryState, X_2 thirdState) {
         this.classId = 1;
         this.controller = permissionState;
         this.scope = scope;
@@ -64,7 +62,7 @@ public final class NavGraphContent implements Function1 {
     /**
      * classId 0 registers the navigation routes on the NavHost builder.
      */
-    public NavGraphContent(X_2 state, u_2 scope, SettingsStore repository, K1.u_2 navController, X_2 secondaryState, AlbumViewModel albumViewModel, NotificationScheduler scheduler) {
+    public NavGraphContent(X_2 state, CoroutineScope scope, SettingsStore repository, K1.u_2 navController, X_2 secondaryState, AlbumViewModel albumViewModel, NotificationScheduler scheduler) {
         this.classId = 0;
         this.state = state;
         this.scope = scope;
@@ -92,7 +90,7 @@ public final class NavGraphContent implements Function1 {
     /**
      * classId 2 applies a chosen interval, passed as an Integer.
      */
-    public NavGraphContent(u_2 scope, LinkedHashMap map, ArrayList list, SettingsStore repository, X_2 state, NotificationScheduler scheduler, X_2 secondaryState) {
+    public NavGraphContent(CoroutineScope scope, LinkedHashMap map, ArrayList list, SettingsStore repository, X_2 state, NotificationScheduler scheduler, X_2 secondaryState) {
         this.classId = 2;
         this.scope = scope;
         this.controller = map;
@@ -118,7 +116,7 @@ public final class NavGraphContent implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 SettingsStore preferenceRepository = (SettingsStore) repository;
                 X_2 flagState = this.state;
-                u_2 coroutineScope = (u_2) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 K1.u_2 navController = (K1.u_2) controller;
                 X_2 otherState = (X_2) secondaryState;
                 WelcomeRoute welcomeRoute = new WelcomeRoute(preferenceRepository, navController, flagState, otherState, coroutineScope);
@@ -143,7 +141,7 @@ public final class NavGraphContent implements Function1 {
             case 1: {
                 boolean enabled = (Boolean) arg;
                 SettingsStore preferenceRepository = (SettingsStore) repository;
-                u_2 coroutineScope = (u_2) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 NotificationScheduler notificationScheduler = (NotificationScheduler) scheduler;
                 if (enabled) {
                     P2.g_2 permissionState = (P2.g_2) controller;
@@ -163,7 +161,7 @@ public final class NavGraphContent implements Function1 {
             case 2: {
                 int intValue = (Integer) arg;
                 IntervalUpdater updater = new IntervalUpdater((LinkedHashMap) controller, (ArrayList) viewModel, intValue, (SettingsStore) repository, this.state, (NotificationScheduler) scheduler, (X_2) secondaryState, null);
-                x_2.w((u_2) scope, null, null, updater, 3);
+                x_2.w((CoroutineScope) scope, null, null, updater, 3);
                 return unit;
             }
             default: {

@@ -8,10 +8,9 @@ import K1.v_2;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.collections.ArrayDeque;
 
 // Parameterless navigation callbacks; `kind` selects the action.
 public final class NavigationAction implements Function0 {

@@ -54,7 +54,6 @@ import app.buttons.ListSingletons;
 import app.common.BackStackState;
 import app.common.Helpers;
 
-
 import app.media.ImageDaoImpl;
 import app.media.ImageSourceFactory;
 import app.media.MediaEntity;
@@ -77,20 +76,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 import l0.C_2;
 
 import p.j0_2;
 
-import u3.h0_2;
-
 import w.b0_2;
 import w.z_2;
 
-import kotlin.sequences.SequencesKt;
-
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.sync.Mutex;
 
 // Groups several small single-argument lambdas. `kind` selects the body run by
@@ -149,16 +146,16 @@ public final class SwitchLambda implements Function1 {
                 // Stack would make peek throw EmptyStackException.
                 Stack stack = (Stack) ((LinkedHashMap) history.stacks).get(bucket);
                 MediaEntity topEntry = stack != null ? (MediaEntity) stack.peek() : null;
-                ((h0_2) history.topEntry).m(topEntry);
-                h0_2 uiState;
+                history.topEntry.setValue(topEntry);
+                MutableStateFlow uiState;
                 Object current;
                 DialogState state;
                 String title;
-                // The body repeats until uiState.l accepts the copy built from the value just
+                // The body repeats until compareAndSet accepts the copy built from the value just
                 // read, so each retry starts from a fresh value. With no slash the whole bucket is
                 // the title, e.g. "Camera" stays "Camera".
                 do {
-                    uiState = (h0_2) vm.imagesState;
+                    uiState = vm.imagesState;
                     Object value;
                     current = value = uiState.getValue();
                     state = (DialogState) value;
@@ -168,7 +165,7 @@ public final class SwitchLambda implements Function1 {
                     } else {
                         title = bucket.substring(1 + slash, bucket.length());
                     }
-                } while (!uiState.l(current, DialogState.copy(state, title, null, 0, 0, 14)));
+                } while (!uiState.compareAndSet(current, DialogState.copy(state, title, null, 0, 0, 14)));
                 MediaRepository repository = vm.imageRepository;
                 A0_2 imageConfig = new A0_2(20);
                 ImageSourceFactory imageSource = new ImageSourceFactory(repository, bucket, 1);
@@ -334,7 +331,7 @@ public final class SwitchLambda implements Function1 {
 
             case 6: {
                 // Saves the toggled value in a coroutine
-                r3.u_2 invokeScope = (r3.u_2) this.first;
+                CoroutineScope invokeScope = (CoroutineScope) this.first;
                 SettingsStore settingsRepo = (SettingsStore) this.second;
                 boolean newValue = (Boolean) arg;
                 BooleanSettingSaver saver = new BooleanSettingSaver(settingsRepo, newValue, null);

@@ -7,11 +7,9 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import kotlinx.coroutines.channels.BufferOverflow;
-
 import kotlinx.coroutines.Job;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * kind records which constructor ran, and each method only works for one kind.

@@ -11,6 +11,7 @@ import C0.I_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -115,7 +116,7 @@ public final class UiReader {
                     if (d.onDragStopped != null) {
                         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(d.state.context != null ? d.state.context : Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
                                 CoroutineStart.UNDISPATCHED,
-                                (scope, continuation) -> d.onDragStopped.invoke(r3.u_2.of(scope), delta * 10f, continuation));
+                                (scope, continuation) -> d.onDragStopped.invoke(scope, delta * 10f, continuation));
                     }
                     return true;
                 }

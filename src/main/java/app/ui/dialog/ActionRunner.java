@@ -18,13 +18,10 @@ import java.util.Calendar;
 import java.util.Date;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Intrinsics;
-
+import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind. The two constructors take the same fields in a different order, so each

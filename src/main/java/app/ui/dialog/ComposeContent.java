@@ -21,12 +21,10 @@ import w.W_2;
 import top.maary.oblivionis.R;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind. The k3_2 constructor always sets kind 6, which lands in the default branch.

@@ -3,7 +3,6 @@ package app.ui.dialog;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -10,10 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind. Most kinds only write TRUE or FALSE into state and return Unit.

@@ -15,14 +15,11 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
-
 import kotlin.collections.SetsKt;
 
 /**

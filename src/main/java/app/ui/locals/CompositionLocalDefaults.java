@@ -33,11 +33,8 @@ import java.util.ServiceConfigurationError;
 
 import m2.u_2;
 
-
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
-
 import kotlin.sequences.SequencesKt;
 
 /**

@@ -9,7 +9,6 @@ import androidx.lifecycle.u_2;
 
 import kotlin.Deprecated;
 import kotlin.Result;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.annotation.Annotation;

@@ -18,14 +18,13 @@ import app.ui.NavGraphContent;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
-
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function2;
 
 /**
  * The launcher activity: its content is the navigation host over the app's routes; it starts on
@@ -39,7 +38,7 @@ public final class MainActivity extends Activity {
     public NotificationScheduler scheduler;
     public K1.u_2 navController;
     public ComposeView view;
-    private final r3.u_2 scope = r3.u_2.of(CoroutineScopeKt.MainScope());
+    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,9 +6,8 @@ import androidx.compose.runtime.Composer;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class b_2 {
     private b_2() {
