@@ -1,12 +1,12 @@
 package album.viewmodel
 
-import app.media.selectImage
+import app.media.deleteAlbum
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** Deletes the rows of album [name] and clears the shown image. */
 public suspend fun AlbumViewModel.deleteByName(name: String) {
-  imageRepository.selectImage(name)
+  imageRepository.deleteAlbum(name)
   backStack.notify(name)
   // The shown image is cleared only after the repository call and notify return.
   imagesState.update {

@@ -1,7 +1,7 @@
 package album.viewmodel
 
 import app.media.SettingsStore
-import app.media.getImagesForAlbumAndYear
+import app.media.getMarkedImages
 import kotlinx.coroutines.CoroutineScope
 import app.media.MediaEntity
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +18,7 @@ public suspend fun AlbumViewModel.syncSchedule(
   settings: SettingsStore,
   callback: NotificationScheduler,
 ) {
-  val images: List<MediaEntity> = imageRepository.getImagesForAlbumAndYear(path)
+  val images: List<MediaEntity> = imageRepository.getMarkedImages(path)
   // With no images nothing is deleted, saved or rescheduled.
   if (images.isEmpty()) return
   markedImages = images

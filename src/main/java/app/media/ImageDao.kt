@@ -39,7 +39,7 @@ suspend fun MediaRepository.upsertMedia(image: MediaEntity): Unit = dao.perform 
 }
 
 /** Resets an album: its rows are deleted, so none of its pictures stays in the bin. */
-suspend fun MediaRepository.selectImage(album: String): Unit =
+suspend fun MediaRepository.deleteAlbum(album: String): Unit =
     dao.perform(ImageTransaction("DELETE FROM images WHERE album = ?", album, emptySet<Long>(), 0))
 
 suspend fun MediaRepository.deleteImagesByIds(ids: Set<Long>): Unit =
@@ -48,7 +48,7 @@ suspend fun MediaRepository.deleteImagesByIds(ids: Set<Long>): Unit =
 suspend fun MediaRepository.resetMarkedForDeletion(album: String, uris: Set<Uri>): Unit =
     dao.perform(ImageTransaction("UPDATE images SET is_marked = 0 WHERE album = ? AND id IN ${inList(uris.size)}", album, uris.map(ContentUris::parseId).toSet(), 0))
 
-suspend fun MediaRepository.getImagesForAlbumAndYear(album: String): List<MediaEntity> = dao.perform(SwitchLambda(3, album, dao))
+suspend fun MediaRepository.getMarkedImages(album: String): List<MediaEntity> = dao.perform(SwitchLambda(3, album, dao))
 
 /** Gives rows that predate the album column (migrated from version 2) the album of their media-store file. */
 suspend fun MediaRepository.fillAlbums() {

@@ -47,7 +47,7 @@ class ImageDaoTest {
         val page = { limit: Int, offset: Int -> runBlocking { repo.dao.queryMarkedImagesPaged(album, limit, offset) }.map { it.id } }
         assertEquals(listOf(2L, 4L, 3L, 1L), page(10, 0))
         assertEquals(listOf(4L, 3L), page(2, 1))
-        assertEquals(setOf(1L, 2L, 3L, 4L), repo.getImagesForAlbumAndYear(album).map { it.id }.toSet())
+        assertEquals(setOf(1L, 2L, 3L, 4L), repo.getMarkedImages(album).map { it.id }.toSet())
     }
 
     @Test
@@ -71,7 +71,7 @@ class ImageDaoTest {
         assertEquals(setOf(4L, 5L), marked())
         repo.deleteImagesByIds(setOf(4L, 5L))
         assertEquals(listOf(1L, 2L, 3L, 6L), rows())
-        repo.selectImage(album)
+        repo.deleteAlbum(album)
         assertEquals(listOf(6L), rows())
     }
 }

@@ -70,7 +70,7 @@ class MediaStoreTest {
         assertEquals(listOf("a.jpg"), load(1, 1).map { it.displayName })
         val newest = load(null, 1).single()
         runBlocking { repo.dao.insert(MediaEntity.copy(newest, "", false, 0)); repo.fillAlbums() }
-        assertEquals(listOf(newest.id), runBlocking { repo.getImagesForAlbumAndYear("DCIM/Camera") }.map { it.id })
+        assertEquals(listOf(newest.id), runBlocking { repo.getMarkedImages("DCIM/Camera") }.map { it.id })
         MediaStoreProvider.allow(app, shadowOf(MediaStore.createDeleteRequest(app.contentResolver, listOf(newest.contentUri))).savedIntent)
         idle()
         assertFalse(File(Environment.getExternalStorageDirectory(), "DCIM/Camera/b.jpg").exists())
