@@ -24,7 +24,7 @@ public final class e_2 implements Function1 {
         if (kind == 27) {
             // onDrawWithContent { drawContent(); captured(this) }
             ((C0.K_2) p1).a();
-            ((kotlin.jvm.functions.Function1) captured).invoke(p1);
+            ((Function1) captured).invoke(p1);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalArgumentException("A.e_2 kind " + kind + ": the code builds only kinds 12 and 27");

@@ -390,7 +390,7 @@ public final class o_2 implements Composer {
     }
 
     @Override
-    public <T> T consume(androidx.compose.runtime.CompositionLocal<T> p0) {
+    public <T> T consume(CompositionLocal<T> p0) {
         return c.consume(p0);
     }
 

@@ -48,7 +48,7 @@ public final class u_2 {
 
     /** The service-loaded providers (CompositionLocalDefaults kinds 6 and 7) as a read-only copy. */
     public static Object X(Object providers) {
-        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>((java.util.List<?>) providers));
+        return java.util.Collections.unmodifiableList(new ArrayList<>((List<?>) providers));
     }
 
     /** App composable: a settings row with a switch (title, subtitle, checked, modifier, onCheckedChange). */
@@ -58,7 +58,7 @@ public final class u_2 {
 
     /** App composable: a settings row with a dropdown (title, subtitle, items, selectedIndex, onSelect, modifier). */
     public static void b(String title, String subtitle, List items, int selectedIndex, Function1 onSelect, e0.r_2 modifier, Composer composer, int changed, int defaults) {
-        settings.SettingsComponents.DropdownSetting(title, subtitle, (java.util.ArrayList) items, selectedIndex, onSelect, modifier, S.o_2.of(composer), changed, defaults);
+        settings.SettingsComponents.DropdownSetting(title, subtitle, (ArrayList) items, selectedIndex, onSelect, modifier, S.o_2.of(composer), changed, defaults);
     }
 
     /** App composable: a clickable settings row (title, onClick, subtitle, enabled, visible). */

@@ -53,7 +53,7 @@ public final class SettingsComponents {
             new ComposeContent(0, expanded).invoke(composer, 0);
             Material.DropdownMenu((Boolean) expanded.getValue(), new StateAction(expanded, 1), null, (Function3) (column, c, ch) -> {
                 for (Object item : items) {
-                    Material.DropdownMenuItem((kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                    Material.DropdownMenuItem((Function2) (c2, ch2) -> {
                         Sections.text((String) item, (S.o_2) c2);
                         return Unit.INSTANCE;
                     }, new StateTask(onSelect, items, item, expanded, 0), null, true, (S.o_2) c);
@@ -105,7 +105,7 @@ public final class SettingsComponents {
         if (scope != null) {
             scope.updateScope((c, changed) -> {
                 rerun.invoke(S.o_2.of(c), changed);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -54,7 +54,7 @@ public final class Sections {
     public static void collectInto(kotlinx.coroutines.flow.Flow flow, S.X_2 state, S.o_2 composer) {
         S.b_2.e(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> flow.collect((value, c) -> {
             state.setValue(value);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation), flow);
     }
 
@@ -73,7 +73,7 @@ public final class Sections {
             // The list shrank under the current page: settle on the last one, as the pager's layout does.
             composer.recordSideEffect(() -> {
                 state.scrollToPage(page);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
         float density = ((a1.c_2) composer.k(D0.y0_2.h)).d();
@@ -90,7 +90,7 @@ public final class Sections {
         s.n_2 drag = s.O_2.b((kotlin.jvm.functions.Function1) delta -> {
             dragged[0] += (Float) delta;
             state.d.c.h(Math.max(-0.5f, Math.min(0.5f, -dragged[0] / pageWidth)));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
         kotlin.jvm.functions.Function3 settle = (scope, velocity, continuation) -> {
             float fraction = -dragged[0] / pageWidth;
@@ -105,7 +105,7 @@ public final class Sections {
             }
             int pages = ((Number) state.pageCount.invoke()).intValue();
             state.scrollToPage(Math.max(0, Math.min(target, pages - 1)));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         e0.r_2 pager = s.O_2.a(modifier, drag, s.n0_2.Horizontal, true, false, settle, reverseLayout, 0);
         androidx.compose.ui.node.Ui.node(composer, pager, androidx.compose.ui.node.Ui.BOX, () -> {

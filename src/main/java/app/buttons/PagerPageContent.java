@@ -113,7 +113,7 @@ public final class PagerPageContent implements Function4 {
                 value2 = new SwitchLambda(4, this.startOffset, this.endOffset);
                 composer.d0(value2);
             }
-            kotlin.jvm.functions.Function1 decayAnim = (kotlin.jvm.functions.Function1) value2;
+            Function1 decayAnim = (Function1) value2;
             composer.p(false);
             s.n_2 flingBehavior = s.O_2.b(decayAnim, composer, 6);
 

@@ -56,7 +56,7 @@ public final class Helpers {
         y2.u_2 imageLoader = (y2.u_2) Sections.remember(composer, -1046129538, null, () -> new y2.u_2(context));
         S.b_2.e(composer, (Function2) (scope, continuation) -> {
             new PagingErrorLogger(pages, ids).log();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, pages.d().a);
         DialogState state = (DialogState) ui.getValue();
         Function2 topBar = (Function2) (c, ch) -> {

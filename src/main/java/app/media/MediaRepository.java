@@ -31,7 +31,7 @@ public final class MediaRepository {
         this.dao = database.imageDao();
     }
     
-    public Object insertMedia(final MediaEntity mediaEntity, final kotlin.coroutines.Continuation completion) {
+    public Object insertMedia(final MediaEntity mediaEntity, final Continuation completion) {
         final Object result = r3.x_2.F(Dispatchers.getIO(), new SyncImage(this, mediaEntity, null), completion);
         // The suspension marker must go back to the caller unchanged so it suspends instead of
         // treating the call as finished.
@@ -49,9 +49,9 @@ public final class MediaRepository {
         final var map = new java.util.LinkedHashMap<java.lang.String, Album>();
         final var uri = MediaStore.Files.getContentUri("external");
         final var strings = new java.lang.String[] {
-                android.provider.MediaStore.MediaColumns.BUCKET_DISPLAY_NAME,
-                android.provider.MediaStore.MediaColumns.RELATIVE_PATH,
-                android.provider.MediaStore.MediaColumns._ID,
+                MediaStore.MediaColumns.BUCKET_DISPLAY_NAME,
+                MediaStore.MediaColumns.RELATIVE_PATH,
+                MediaStore.MediaColumns._ID,
         };
         // The two placeholders bind, in order, to the image and video media types in
         // selectionArgs.
@@ -61,13 +61,13 @@ public final class MediaRepository {
                 String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO),
         };
         // Newest first, so the first row seen for a path sets that album's name.
-        final var sortOrder = android.provider.MediaStore.MediaColumns.DATE_ADDED + " DESC";
+        final var sortOrder = MediaStore.MediaColumns.DATE_ADDED + " DESC";
         final var cursor = mediaRepository.resolver.query(uri, strings, selection, selectionArgs, sortOrder);
         if (cursor != null) {
             final var closeable = cursor;
             try {
-                final var bucketNameColumn = cursor.getColumnIndexOrThrow(android.provider.MediaStore.MediaColumns.BUCKET_DISPLAY_NAME);
-                final var relativePathColumn = cursor.getColumnIndexOrThrow(android.provider.MediaStore.MediaColumns.RELATIVE_PATH);
+                final var bucketNameColumn = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.BUCKET_DISPLAY_NAME);
+                final var relativePathColumn = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.RELATIVE_PATH);
                 while (cursor.moveToNext()) {
                     String name = cursor.getString(bucketNameColumn);
                     // A missing bucket name still counts the row, under "Unknown".

@@ -71,12 +71,12 @@ public final class MainActivity extends Activity {
             if (sender != null) {
                 send((IntentSender) sender);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, continuation), 3);
         // The sender of a recoverable security error's user action.
         albumViewModel.recoveryRequest.observeForever(sender -> {
             send((IntentSender) sender);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
