@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Starts watching one album and keeps the dialog width and height in step with its data.
@@ -50,7 +51,7 @@ public final class AlbumLoader extends SuspendLambda implements Function2<Object
         u3.c_2 channel = new u3.c_2(
                 countFlow,
                 /*context:*/ EmptyCoroutineContext.INSTANCE,
-                /*capacity:*/ -2,
+                /*capacity:*/ Channel.BUFFERED,
                 BufferOverflow.SUSPEND
         );
         ImageDaoImpl imageDao = viewModel.imageRepository.dao;

@@ -35,6 +35,7 @@ import u3.G_2;
 import u3.U_2;
 import u3.X_2;
 import u3.e0_2;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Owns the album screen state; the dialog state is only changed through compare-and-set loops.
@@ -67,7 +68,7 @@ public final class AlbumViewModel extends AndroidViewModel {
         this.backStack = new app.common.BackStackState();
 
         ObserveImageList observeImageList = new ObserveImageList(/*imageRepository:*/imageRepository, null);
-        u3.c_2 channel = new u3.c_2(observeImageList, /*context:*/ EmptyCoroutineContext.INSTANCE, /*capacity:*/-2, BufferOverflow.SUSPEND);
+        u3.c_2 channel = new u3.c_2(observeImageList, /*context:*/ EmptyCoroutineContext.INSTANCE, /*capacity:*/ Channel.BUFFERED, BufferOverflow.SUSPEND);
         G1.a_2 coroutineScope = L.g(this);
         // Keep the upstream alive for 5 seconds after the last subscriber leaves.
         e0_2 whileSubscribed = new e0_2(5000L);

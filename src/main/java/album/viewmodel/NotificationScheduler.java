@@ -76,23 +76,23 @@ public final class NotificationScheduler extends AndroidViewModel {
         long minInterval = 900000L;
         String tag = u2.o_2.y;
         // Clamp interval and flex to the minimum values WorkManager allows.
-        if (intervalMillis < 900000L) {
+        if (intervalMillis < minInterval) {
             r_2.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
         long interval;
-        if (intervalMillis < 900000L) {
-            interval = 900000L;
+        if (intervalMillis < minInterval) {
+            interval = minInterval;
         } else {
             interval = intervalMillis;
         }
-        if (intervalMillis < 900000L) {
-            intervalMillis = 900000L;
+        if (intervalMillis < minInterval) {
+            intervalMillis = minInterval;
         }
-        if (interval < 900000L) {
+        if (interval < minInterval) {
             r_2.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
         // The stored interval is never below 900,000 ms, which is 15 minutes.
-        workSpec.h = interval >= 900000L ? interval : minInterval;
+        workSpec.h = interval >= minInterval ? interval : minInterval;
         if (intervalMillis < 300000L) {
             r_2.d().g(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
         }

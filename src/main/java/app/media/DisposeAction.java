@@ -74,7 +74,7 @@ public final class DisposeAction implements Function0 {
 					accessibilityManager.removeTouchExplorationStateChangeListener(touchExplorationListener);
 				}
 				// The services listener is removed only on API 33 and above.
-				if (Build.VERSION.SDK_INT >= 33) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 					P.m_2 servicesListener = listener.f;
 					if (servicesListener != null) {
 						P.l_2.j(accessibilityManager, H.h_2.f(servicesListener));

@@ -490,7 +490,7 @@ public final class SwitchLambda implements Function1 {
                     }
                     // P.o_2.a, P.o_2.b and P.l_2.a are reached only on API 33 and above, and only
                     // when ctx14.f is set.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         P.m_2 highCtx14 = ctx14.f;
                         if (highCtx14 != null) {
                             boolean bEnabled314 = P.o_2.a(accessManager14);

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * kind records which constructor ran, and each method only works for one kind.
@@ -35,7 +36,7 @@ public final class SelectionLayoutState {
             e.i_2 selectionCallback) {
         this.kind = 2;
         this.isStartHandle = isStartHandle;
-        this.anchorState = i0.d_2.a(-2, 4, BufferOverflow.SUSPEND);
+        this.anchorState = i0.d_2.a(Channel.BUFFERED, 4, BufferOverflow.SUSPEND);
         this.layoutState = r3.x_2.w(
                 scope,
                 null,
