@@ -36,7 +36,7 @@ public final class a_2 {
         for (Object element : elements) {
             r_2 next;
             if (element instanceof ComposedModifier) {
-                // The factory gets the shrunk composer, as first-commit factories cast to it.
+                // The factory gets the shrunk composer, as the app's factories cast to it.
                 Object made = ((ComposedModifier) element).factory.invoke(o_2.b, S.o_2.of(composer), 0);
                 next = c(composer, (r_2) made);
             } else {

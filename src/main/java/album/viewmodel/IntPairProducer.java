@@ -29,8 +29,8 @@ public final class IntPairProducer extends SuspendLambda implements Function3<Ob
         // The marked count and the rest of the album's pictures, so 10 pictures with 4 marked give
         // (4, 6).
         return new Pair(
-                /*first:*/ new Integer(marked),
-                /*second:*/ new Integer(total - marked)
+                /*first:*/ marked,
+                /*second:*/ total - marked
         );
     }
 

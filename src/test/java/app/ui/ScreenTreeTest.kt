@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import y.g_2 as LazyListScope
 
-/** A screen of first-commit pieces: a scaffold with the settings top bar, a list of button contents and the gated FAB. */
+/** A screen of the app's own pieces: a scaffold with the settings top bar, a list of button contents and the gated FAB. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenTreeTest {
     private val clicks = mutableListOf<String>()

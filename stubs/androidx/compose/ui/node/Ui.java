@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Layout (one C0.I_2 node per call, emitted as the first-commit code does) and the modifier elements that keep what a person sees and can do.
+// Stand-in for compose-ui's Layout (one C0.I_2 node per call, emitted as the app's code does) and the modifier elements that keep what a person sees and can do.
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.Composer;
