@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 public final class e_2 {
     private final List<Object[]> initializers = new ArrayList<>();
@@ -13,7 +14,7 @@ public final class e_2 {
     }
 
     /** addInitializer(clazz, initializer): initializer gets the CreationExtras and returns the ViewModel. */
-    public void a(h3.w_2.ClassRef clazz, Function1 initializer) {
+    public void a(KClass clazz, Function1 initializer) {
         initializers.add(new Object[]{clazz, initializer});
     }
 
@@ -22,8 +23,8 @@ public final class e_2 {
         List<Object[]> registered = new ArrayList<>(initializers);
         return (modelClass, extras) -> {
             for (Object[] entry : registered) {
-                h3.w_2.ClassRef clazz = (h3.w_2.ClassRef) entry[0];
-                if (kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz.kClass) == modelClass) {
+                KClass clazz = (KClass) entry[0];
+                if (kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz) == modelClass) {
                     return (androidx.lifecycle.ViewModel) ((Function1) entry[1]).invoke(extras);
                 }
             }

@@ -12,12 +12,13 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public class q_2 {
     private static final WeakHashMap<Activity, List<q_2>> CALLBACKS = new WeakHashMap<>();
 
     public boolean a;
-    public h3.h_2 c;
+    public FunctionReferenceImpl c;
     /** What handleOnBackPressed runs when a subclass does not override it. */
     public Function0 onBack;
     private List<q_2> owner;

@@ -7,9 +7,9 @@ import A3.p_2;
 import A3.x_2;
 import A3.y_2;
 
-import h3.w_2;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -108,7 +108,7 @@ public final class CreatingDirsFileSystem extends f_2 {
 
     @Override
     public final String toString() {
-        return w_2.a(CreatingDirsFileSystem.class).c() + "(" + this.delegate + ')';
+        return Reflection.getOrCreateKotlinClass(CreatingDirsFileSystem.class).getSimpleName() + "(" + this.delegate + ')';
     }
 
     // rethrows checked exceptions without declaring them

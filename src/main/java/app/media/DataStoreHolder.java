@@ -5,7 +5,10 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,8 +17,8 @@ public final class DataStoreHolder {
     public static final KProperty[] dataStoreProperties;
     
     static {
-        final h3.p_2 property = new h3.p_2(h3.b_2.d, DataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
-        h3.w_2.a.getClass();
+        final PropertyReference1Impl property = new PropertyReference1Impl(CallableReference.NO_RECEIVER, DataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        Reflection.property1(property);
         dataStoreProperties = new KProperty[]{property};
     }
     

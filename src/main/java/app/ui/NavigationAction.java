@@ -10,6 +10,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 // Parameterless navigation callbacks; `kind` selects the action.
@@ -76,7 +77,7 @@ public final class NavigationAction implements Function0 {
                     enable = c > 1;
                 }
                 ts.a = enable;
-                h3.h_2 onEnabledChanged = ts.c;
+                FunctionReferenceImpl onEnabledChanged = ts.c;
                 // The listener runs on every call, whether or not the flag changed.
                 if (onEnabledChanged != null) {
                     ((Function0) onEnabledChanged).invoke();

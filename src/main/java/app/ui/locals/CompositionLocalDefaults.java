@@ -24,7 +24,6 @@ import android.os.StatFs;
 
 import androidx.lifecycle.O_2;
 
-import h3.w_2;
 
 import java.io.File;
 import java.util.Arrays;
@@ -35,6 +34,7 @@ import m2.u_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import kotlin.sequences.SequencesKt;
 
 /**
@@ -110,7 +110,7 @@ public final class CompositionLocalDefaults implements Function0 {
             case 9: {
                 e_2 factoryBuilder = new e_2(0);
                 app.navigation.lambdas.NavigationFunction initializer = new app.navigation.lambdas.NavigationFunction(24);
-                factoryBuilder.a(w_2.a(N1.b_2.class), initializer);
+                factoryBuilder.a(Reflection.getOrCreateKotlinClass(N1.b_2.class), initializer);
                 return factoryBuilder.c();
             }
             case 10:
