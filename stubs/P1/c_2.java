@@ -15,8 +15,11 @@ import java.util.Collections;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -48,13 +51,13 @@ public class c_2 extends LazyPagingItems<Object> {
 
     /** Collects in scope, until it is cancelled: the newest PagingData of the flow, and the load states. */
     public void collect(CoroutineScope scope) {
-        r3.x_2.w(scope, null, null, (s, continuation) -> FlowKt.collectLatest(flow,
-                (data, c) -> presenter.collectFrom(data, (Continuation<Unit>) c), (Continuation<Unit>) continuation), 3);
-        r3.x_2.w(scope, null, null, (s, continuation) -> FlowKt.filterNotNull(presenter.getLoadStateFlow()).collect(
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> FlowKt.collectLatest(flow,
+                (data, c) -> presenter.collectFrom(data, (Continuation<Unit>) c), (Continuation<Unit>) continuation));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> FlowKt.filterNotNull(presenter.getLoadStateFlow()).collect(
                 (states, c) -> {
                     loadStates.setValue(states);
                     return Unit.INSTANCE;
-                }, (Continuation<Unit>) continuation), 3);
+                }, (Continuation<Unit>) continuation));
     }
 
     /** get: the item at index (null while it is a placeholder); tells Paging where the list is read, so a read near the end loads the next page. */

@@ -16,6 +16,8 @@ import java.util.concurrent.CancellationException
 
 import kotlin.jvm.internal.Lambda
 
+import kotlinx.coroutines.cancel
+
 /**
  * Each value of e selects one branch of invoke, and f holds the one object that branch casts and
  * works on.
@@ -146,7 +148,7 @@ class e0_2(
             Unit
         }
         8 -> {
-            r3.x_2.h((f as D0.f0_2).f, null)
+            (f as D0.f0_2).f.cancel(null)
             Unit
         }
         9 -> {

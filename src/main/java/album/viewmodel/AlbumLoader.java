@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 
@@ -76,12 +78,11 @@ public final class AlbumLoader extends SuspendLambda implements Function2<Object
                 updater, 3);
         // Collection is started in the given scope and this body returns at once without waiting
         // for any emission.
-        r3.x_2.w(
+        BuildersKt.launch(
                 coroutineScope,
-                null,
-                null,
-                new u3.l_2(transformFlow, null),
-                3);
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new u3.l_2(transformFlow, null));
         return Unit.INSTANCE;
     }
 

@@ -31,11 +31,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import top.maary.oblivionis.OblivionisApplication;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.Channel;
 import u3.G_2;
 import u3.U_2;
 import u3.X_2;
 import u3.e0_2;
-import kotlinx.coroutines.channels.Channel;
 
 /**
  * Owns the album screen state; the dialog state is only changed through compare-and-set loops.
@@ -88,7 +89,7 @@ public final class AlbumViewModel extends AndroidViewModel {
                 /*initialValue:*/ emptyList,
                 null
         );
-        r3.x_2.v(
+        BuildersKt.launch(
                 coroutineScope,
                 /*context:*/ sharing.d,
                 /*start:*/ coroutineStart,
@@ -103,22 +104,20 @@ public final class AlbumViewModel extends AndroidViewModel {
         // Every value from the refresh trigger is handed to ImagesUpdater, which writes it into
         // the dialog state.
         u3.q_2 transformFlow = new u3.q_2(backStack.topEntryFlow, updater, 3);
-        r3.x_2.w(
+        BuildersKt.launch(
                 L.g(this),
-                null,
-                null,
-                new u3.l_2(transformFlow, null),
-                3);
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new u3.l_2(transformFlow, null));
     }
 
     /**
      * Each call starts its own coroutine; it does not wait for an earlier call to finish.
      */
     public final void selectAlbum(MediaEntity entity) {
-        r3.x_2.w(L.g(this),
-                null,
-                null,
-                new AddImage(entity, /*viewModel:*/this, null),
-                3);
+        BuildersKt.launch(L.g(this),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new AddImage(entity, /*viewModel:*/this, null));
     }
 }

@@ -4,7 +4,11 @@ import album.viewmodel.AlbumViewModel;
 import album.viewmodel.UndoKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A view-model action; kind 7 takes back the last picture marked in the album on screen.
@@ -23,7 +27,7 @@ public final class ModelAction implements Function0 {
         if (kind != 7) {
             throw new IllegalArgumentException("no ModelAction of kind " + kind);
         }
-        r3.x_2.w(androidx.lifecycle.L.g(viewModel), null, null, (scope, continuation) -> UndoKt.undo(viewModel, continuation), 3);
+        BuildersKt.launch(androidx.lifecycle.L.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> UndoKt.undo(viewModel, continuation));
         return Unit.INSTANCE;
     }
 }

@@ -12,11 +12,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two handlers in one class, chosen by kind. The Object fields are cast to different types for
@@ -63,7 +66,7 @@ public final class DateSelectionHandler implements Function1 {
                 S.X_2 bundle = (S.X_2) this.bundle;
                 NotificationScheduler listener = (NotificationScheduler) counter;
                 RangeApplier coroutine = new RangeApplier(entries, hour, minute, listener, navHost, bundle, null);
-                r3.x_2.w((CoroutineScope) owner, null, null, coroutine, 3);
+                BuildersKt.launch((CoroutineScope) owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 break;
             default:
                 K1.d_2 entry = (K1.d_2) p0;

@@ -9,10 +9,13 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Saves the chosen interval, then schedules the periodic notification from the time text and
@@ -48,7 +51,7 @@ public final class IntervalStartHandler implements Function1 {
 
         // The save is launched on scope; the scheduling below does not wait for it.
         IndexedValueSaver startWorker = new IndexedValueSaver(schedule, intervals, selectedIndex, null);
-        r3.x_2.w(scope, null, null, startWorker, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, startWorker);
         ArrayList intervals = this.intervals;
 
         // Each interval entry must be an integer string; otherwise parseInt throws

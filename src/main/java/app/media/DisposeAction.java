@@ -15,7 +15,11 @@ import top.maary.oblivionis.R;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind picks the cleanup to run, and owner and argument are cast per kind.
@@ -47,7 +51,7 @@ public final class DisposeAction implements Function0 {
 				// Without a current album nothing is deleted, but the flag is still reset to
 				// false.
 				if (currentAlbum != null) {
-					r3.x_2.w(androidx.lifecycle.L.g(albumViewModel), null, null, new DeleteByName(albumViewModel, currentAlbum, null), 3);
+					BuildersKt.launch(androidx.lifecycle.L.g(albumViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteByName(albumViewModel, currentAlbum, null));
 				}
 				((X_2) this.argument).setValue(Boolean.FALSE);
 				return Unit.INSTANCE;

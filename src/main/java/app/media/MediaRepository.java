@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -32,7 +33,7 @@ public final class MediaRepository {
     }
     
     public Object insertMedia(final MediaEntity mediaEntity, final Continuation completion) {
-        final Object result = r3.x_2.F(Dispatchers.getIO(), new SyncImage(this, mediaEntity, null), completion);
+        final Object result = BuildersKt.withContext(Dispatchers.getIO(), new SyncImage(this, mediaEntity, null), completion);
         // The suspension marker must go back to the caller unchanged so it suspends instead of
         // treating the call as finished.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -24,10 +24,12 @@ import o.K_2;
 import o.Q_2;
 import o.w_2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import r3.x_2;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -152,16 +154,16 @@ public final class NavGraphContent implements Function1 {
                     if (!status.equals(P2.i_2.a)) {
                         permissionState.b();
                     }
-                    x_2.w(coroutineScope, null, null, new IntervalLoader(preferenceRepository, this.state, notificationScheduler, (X_2) secondaryState, (X_2) viewModel, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntervalLoader(preferenceRepository, this.state, notificationScheduler, (X_2) secondaryState, (X_2) viewModel, null));
                 } else {
-                    x_2.w(coroutineScope, null, null, new PeriodicNotificationCanceller(preferenceRepository, notificationScheduler, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PeriodicNotificationCanceller(preferenceRepository, notificationScheduler, null));
                 }
                 return unit;
             }
             case 2: {
                 int intValue = (Integer) arg;
                 IntervalUpdater updater = new IntervalUpdater((LinkedHashMap) controller, (ArrayList) viewModel, intValue, (SettingsStore) repository, this.state, (NotificationScheduler) scheduler, (X_2) secondaryState, null);
-                x_2.w((CoroutineScope) scope, null, null, updater, 3);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, updater);
                 return unit;
             }
             default: {

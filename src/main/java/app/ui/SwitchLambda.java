@@ -73,6 +73,7 @@ import java.util.Set;
 import java.util.Stack;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -85,7 +86,9 @@ import p.j0_2;
 import w.b0_2;
 import w.z_2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.sync.Mutex;
@@ -183,7 +186,7 @@ public final class SwitchLambda implements Function1 {
                 if (previousJob != null) {
                     previousJob.cancel(null);
                 }
-                vm.loadJob = r3.x_2.w(L.g(vm), null, null, new AlbumLoader(vm, bucket, null), 3);
+                vm.loadJob = BuildersKt.launch(L.g(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumLoader(vm, bucket, null));
                 // Navigation comes last, after selectedAlbum, the title and both paging flows
                 // already point at the new bucket.
                 u_2.a((u_2) this.second, "Action");
@@ -335,7 +338,7 @@ public final class SwitchLambda implements Function1 {
                 SettingsStore settingsRepo = (SettingsStore) this.second;
                 boolean newValue = (Boolean) arg;
                 BooleanSettingSaver saver = new BooleanSettingSaver(settingsRepo, newValue, null);
-                r3.x_2.w(invokeScope, null, null, saver, 3);
+                BuildersKt.launch(invokeScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saver);
                 return UNIT;
             }
 

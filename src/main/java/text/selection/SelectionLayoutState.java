@@ -4,11 +4,14 @@ import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 
@@ -37,13 +40,12 @@ public final class SelectionLayoutState {
         this.kind = 2;
         this.isStartHandle = isStartHandle;
         this.anchorState = i0.d_2.a(Channel.BUFFERED, 4, BufferOverflow.SUSPEND);
-        this.layoutState = r3.x_2.w(
+        this.layoutState = BuildersKt.launch(
                 scope,
-                null,
-                null,
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new e.h_2(selectionCallback, layoutAdapter, this,
-                null),
-                3);
+                null));
     }
     public SelectionLayoutState(
             final boolean isStartHandle,

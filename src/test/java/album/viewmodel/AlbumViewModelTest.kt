@@ -22,6 +22,7 @@ import device.MediaStoreProvider
 import java.io.File
 import java.util.Calendar
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -95,7 +96,7 @@ class AlbumViewModelTest {
 
     @Test
     fun albumListThenChoosingAnAlbumTitlesItAndPagesItsPicturesNewestFirst() {
-        r3.x_2.w(L.g(vm), null, null, { vm.albums.collect {} }, 3)
+        L.g(vm).launch { vm.albums.collect {} }
         until { vm.albums.value == listOf(Album(71, "Camera", album)) }
         val pages = choose()
         assertEquals("Camera", state().title)
@@ -156,7 +157,7 @@ class AlbumViewModelTest {
         until { !File(root, "$album/p69.jpg").exists() }
         // What the activity does when the request succeeds.
         val marked = vm.markedImages
-        r3.x_2.w(L.g(vm), null, null, { vm.deleteImages(marked as List<MediaEntity>) }, 3)
+        L.g(vm).launch { vm.deleteImages(marked as List<MediaEntity>) }
         until { vm.deleteRequest.value == null && state().markedCount == 0 && state().remainingCount == 68 }
         assertNull(vm.markedImages)
         assertEquals(0L, vm.imageRepository.database.connection().Y("SELECT COUNT(*) FROM images").use { it.N(); it.o(0) })

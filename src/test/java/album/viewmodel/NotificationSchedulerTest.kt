@@ -6,6 +6,7 @@ import app.media.SettingsStore
 import java.time.Duration
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -80,7 +81,7 @@ class NotificationSchedulerTest {
     @Test
     fun cancellingStopsTheReminder() {
         scheduler.schedulePeriodicNotification(today, 23, 59, 0)
-        runBlocking { r3.x_2.w(this, null, null, PeriodicNotificationCanceller(SettingsStore(app), scheduler, null), 3) }
+        runBlocking { launch(block = PeriodicNotificationCanceller(SettingsStore(app), scheduler, null)) }
         idle(Duration.ofDays(40).toMillis())
         assertEquals(0, notifications.size())
         assertTrue(scheduler.workManager.works.isEmpty())

@@ -7,6 +7,7 @@ import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,7 +24,7 @@ class SettingsSaversTest {
 
     /** Launches the saver as the screens do, and reads back through a new store. */
     private fun <T> saved(saver: suspend CoroutineScope.() -> Unit, read: suspend SettingsStore.() -> T): T = runBlocking {
-        r3.x_2.w(this, null, null, saver, 3).join()
+        launch(block = saver).join()
         SettingsStore(app).read()
     }
 

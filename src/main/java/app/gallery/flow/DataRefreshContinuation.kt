@@ -1,6 +1,6 @@
 package app.gallery.flow
 
-import r3.x_2
+import kotlinx.coroutines.coroutineScope
 import w0.v_2
 
 class DataRefreshContinuation(
@@ -9,6 +9,6 @@ class DataRefreshContinuation(
 ) {
     suspend operator fun invoke() {
         // Each call builds a new PressGestureContinuation over the same gestureState.
-        x_2.i { PressGestureContinuation(pointerScope, gestureState).invoke() }
+        coroutineScope { PressGestureContinuation(pointerScope, gestureState).invoke() }
     }
 }

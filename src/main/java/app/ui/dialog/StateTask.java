@@ -21,6 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind selects both the branch and the roles of the fields. The four-X_2 constructor takes state
@@ -109,7 +113,7 @@ public final class StateTask implements Function0 {
                 // A null currentAlbum skips the SyncSchedule launch, but the state is still set to
                 // FALSE.
                 if (currentAlbum != null) {
-                    r3.x_2.w(androidx.lifecycle.L.g(viewModel), null, null, new SyncSchedule(viewModel, currentAlbum, settings, notificationViewModel, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.L.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncSchedule(viewModel, currentAlbum, settings, notificationViewModel, null));
                 }
                 Boolean enabled = Boolean.FALSE;
                 this.state.setValue(enabled);
@@ -121,7 +125,7 @@ public final class StateTask implements Function0 {
                 // getClass() throws on a null view model before anything is launched or any state
                 // changes.
                 viewModel.getClass();
-                r3.x_2.w(androidx.lifecycle.L.g(viewModel), null, null, new UpsertItem(entity, viewModel, null), 3);
+                BuildersKt.launch(androidx.lifecycle.L.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpsertItem(entity, viewModel, null));
                 ((d0_2) obj3).h(-1);
                 Boolean enabled = Boolean.FALSE;
                 this.state.setValue(enabled);

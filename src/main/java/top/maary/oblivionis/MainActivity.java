@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -67,12 +68,12 @@ public final class MainActivity extends Activity {
             return Unit.INSTANCE;
         });
         setContentView(view);
-        r3.x_2.w(scope, null, null, (s, continuation) -> albumViewModel.deleteRequest.collect((sender, c) -> {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> albumViewModel.deleteRequest.collect((sender, c) -> {
             if (sender != null) {
                 send((IntentSender) sender);
             }
             return Unit.INSTANCE;
-        }, continuation), 3);
+        }, continuation));
         // The sender of a recoverable security error's user action.
         albumViewModel.recoveryRequest.observeForever(sender -> {
             send((IntentSender) sender);
@@ -92,8 +93,8 @@ public final class MainActivity extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         List marked = albumViewModel.markedImages;
         if (requestCode == DELETE_REQUEST && resultCode == RESULT_OK && marked != null) {
-            r3.x_2.w(androidx.lifecycle.L.g(albumViewModel), null, null,
-                    (s, continuation) -> DeleteImagesKt.deleteImages(albumViewModel, marked, continuation), 3);
+            BuildersKt.launch(androidx.lifecycle.L.g(albumViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (s, continuation) -> DeleteImagesKt.deleteImages(albumViewModel, marked, continuation));
         }
     }
 
@@ -112,7 +113,7 @@ public final class MainActivity extends Activity {
     @Override
     protected void onDestroy() {
         view.disposeComposition();
-        r3.x_2.h(scope, null);
+        CoroutineScopeKt.cancel(scope, null);
         // Each onCreate makes its own view models, so they are done with here.
         albumViewModel.clear();
         scheduler.clear();

@@ -7,7 +7,11 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class b_2 {
     private b_2() {
@@ -42,8 +46,8 @@ public final class b_2 {
                             uris.add(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, (Long) id));
                         }
                         String path = viewModel.selectedAlbum;
-                        r3.x_2.w(androidx.lifecycle.L.g(viewModel), null, null,
-                                (s, continuation) -> album.viewmodel.RemoveFromSetKt.removeFromSet(viewModel, path, uris, continuation), 3);
+                        BuildersKt.launch(androidx.lifecycle.L.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                (s, continuation) -> album.viewmodel.RemoveFromSetKt.removeFromSet(viewModel, path, uris, continuation));
                         return stopPicking.invoke();
                     }, (S.o_2) c2);
                 }
