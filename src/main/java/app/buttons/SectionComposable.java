@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two composables in one class, chosen by kind. The three Object fields change type with kind. For
- * kind 0 they are an S.X_2 holding a Boolean, an CoroutineScope and a SettingsStore. For any other kind
+ * kind 0 they are an S.X_2 holding a Boolean, a CoroutineScope and a SettingsStore. For any other kind
  * they are an e0.r_2, an i0_2 and an a0.d_2. A caller that mismatches them fails with
  * ClassCastException.
  */

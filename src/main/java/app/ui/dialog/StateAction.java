@@ -64,8 +64,8 @@ public final class StateAction implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 11:
-                // Builds a new list of the entries that Intrinsics.areEqual matches against "composable", and
-                // never writes state. An empty source gives an empty list.
+                // Builds a new list of the entries whose navigator name equals "composable", and never
+                // writes state. An empty source gives an empty list.
                 Iterable value = (List) state.getValue();
                 ArrayList list = new ArrayList();
                 Iterator it = value.iterator();
