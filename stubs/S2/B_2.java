@@ -1,4 +1,4 @@
-// Stand-in under its shrunk name for a host class where R8 merged kotlin helpers (Result, roundToInt), Room's TableInfo.read and four of the app's own composables.
+// Stand-in under its shrunk name for a host class where R8 merged Room's TableInfo.read, four of the app's own composables and its time reader.
 package S2;
 
 import java.util.Date;
@@ -7,23 +7,11 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.math.MathKt;
 
 public final class B_2 {
     private B_2() {
-    }
-
-    /** createFailure: the failed Result value holding the throwable. */
-    public static Object u(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
-    /** roundToInt */
-    public static int b0(float value) {
-        return MathKt.roundToInt(value);
     }
 
     /** Room TableInfo.read(connection, tableName). */

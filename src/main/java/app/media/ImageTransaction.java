@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import kotlin.math.MathKt;
 
 /**
  * Runs one of six callbacks chosen by caseId. first, second and third are cast differently per
@@ -124,9 +125,9 @@ public final class ImageTransaction implements Function1 {
 						w.P_2 paddingValues = (w.P_2) this.second;
 						float startPadding = drawScope.H(paddingValues.a(layoutDirection));
 						float endPadding = drawScope.H(paddingValues.b(drawScope.getLayoutDirection()));
-						int roundedWidth = S2.B_2.b0(width);
+						int roundedWidth = MathKt.roundToInt(width);
 						n0.b_2 drawContext = drawScope.d;
-						int availableWidth = S2.B_2.b0(Float.intBitsToFloat((int) (drawContext.e() >> 32)) - startPadding - endPadding);
+						int availableWidth = MathKt.roundToInt(Float.intBitsToFloat((int) (drawContext.e() >> 32)) - startPadding - endPadding);
 						a1.m_2 currentDirection = drawScope.getLayoutDirection();
 						float start = ((e0.d_2) this.third).a(roundedWidth, availableWidth, currentDirection) + startPadding;
 						float two = 2;

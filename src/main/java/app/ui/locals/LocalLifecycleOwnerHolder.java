@@ -3,12 +3,11 @@ package app.ui.locals;
 import S.T0_2;
 import S.m0_2;
 
-import S2.B_2;
-
 import androidx.lifecycle.u_2;
 
 import kotlin.Deprecated;
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.annotation.Annotation;
@@ -46,7 +45,7 @@ public abstract class LocalLifecycleOwnerHolder {
                 }
             }
         } catch (Throwable th) {
-            result = B_2.u(th);
+            result = ResultKt.createFailure(th);
         }
         // A failed Result counts as absent, the same as null.
         m0_2 local = (m0_2) (result instanceof Result.Failure ? null : result);
