@@ -225,12 +225,12 @@ public final class o_2 implements Composer {
     }
 
     @Override
-    public void sourceInformation(java.lang.String p0) {
+    public void sourceInformation(String p0) {
         c.sourceInformation(p0);
     }
 
     @Override
-    public void sourceInformationMarkerStart(int p0, java.lang.String p1) {
+    public void sourceInformationMarkerStart(int p0, String p1) {
         c.sourceInformationMarkerStart(p0, p1);
     }
 

@@ -2,6 +2,8 @@ package app.buttons;
 
 import app.media.MediaEntity;
 
+import java.util.Set;
+
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +37,7 @@ public final class ItemTapAction implements Function0 {
     @Override
     public final Object invoke() {
         if ((Boolean) selectionMode.getValue()) {
-            java.util.Set ids = (java.util.Set) selectedIds.getValue();
+            Set ids = (Set) selectedIds.getValue();
             ids = ids.contains(item.id) ? SetsKt.minus(ids, item.id) : SetsKt.plus(ids, item.id);
             selectedIds.setValue(ids);
             if (ids.isEmpty()) {

@@ -29,7 +29,7 @@ public final class MediaEntity {
     }
     
     // Set bits in mask keep the current value of the matching field
-    public static MediaEntity copy(final MediaEntity mediaEntity, java.lang.String album, boolean isExcluded, final int mask) {
+    public static MediaEntity copy(final MediaEntity mediaEntity, String album, boolean isExcluded, final int mask) {
         final var id = mediaEntity.id;
         final var displayName = mediaEntity.displayName;
         if ((mask & 4) != 0) album = mediaEntity.album;
@@ -58,7 +58,7 @@ public final class MediaEntity {
     public int hashCode() {
         // Calls hashCode on contentUri, dateAdded, album and displayName directly, so those fields
         // must be non-null for hashing.
-        return java.lang.Boolean.hashCode(this.isExcluded) + (D.c_2.e((this.contentUri.hashCode() + (this.dateAdded.hashCode() + (this.album.hashCode() + (this.displayName.hashCode() + (java.lang.Long.hashCode(this.id) * 31)) * 31)) * 31) * 31, 31, this.isMarked));
+        return Boolean.hashCode(this.isExcluded) + (D.c_2.e((this.contentUri.hashCode() + (this.dateAdded.hashCode() + (this.album.hashCode() + (this.displayName.hashCode() + (Long.hashCode(this.id) * 31)) * 31)) * 31) * 31, 31, this.isMarked));
     }
     
     public String toString() {
@@ -69,7 +69,7 @@ public final class MediaEntity {
         final var contentUri = this.contentUri;
         final var isMarked = this.isMarked;
         final var isExcluded = this.isExcluded;
-        final var sb = new java.lang.StringBuilder();
+        final var sb = new StringBuilder();
         sb.append("MediaEntity(id=");
         sb.append(id);
         sb.append(", displayName=");

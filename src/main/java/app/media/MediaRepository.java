@@ -3,6 +3,7 @@ package app.media;
 import android.content.ContentResolver;
 import android.provider.MediaStore;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.sorting.SortComparator;
@@ -47,9 +48,9 @@ public final class MediaRepository {
      * each group. A null cursor gives an empty list.
      */
     public static final List<Album> loadAlbums(final MediaRepository mediaRepository) {
-        final var map = new java.util.LinkedHashMap<java.lang.String, Album>();
+        final var map = new LinkedHashMap<String, Album>();
         final var uri = MediaStore.Files.getContentUri("external");
-        final var strings = new java.lang.String[] {
+        final var strings = new String[] {
                 MediaStore.MediaColumns.BUCKET_DISPLAY_NAME,
                 MediaStore.MediaColumns.RELATIVE_PATH,
                 MediaStore.MediaColumns._ID,
@@ -57,7 +58,7 @@ public final class MediaRepository {
         // The two placeholders bind, in order, to the image and video media types in
         // selectionArgs.
         final var selection = "media_type = ? OR \nmedia_type = ?";
-        final var selectionArgs = new java.lang.String[]{
+        final var selectionArgs = new String[]{
                 String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE),
                 String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO),
         };
@@ -105,11 +106,11 @@ public final class MediaRepository {
      * only that exact folder, not subfolders: "DCIM/Camera" matches "DCIM/Camera/". Returns 0 when
      * the query gives no cursor.
      */
-    public static final int countInFolder(final MediaRepository mediaRepository, final java.lang.String folderPath) {
+    public static final int countInFolder(final MediaRepository mediaRepository, final String folderPath) {
         final var uri = MediaStore.Files.getContentUri("external");
-        final var projection = new java.lang.String[]{MediaStore.MediaColumns._ID};
+        final var projection = new String[]{MediaStore.MediaColumns._ID};
         final var selection = "(" + MediaStore.Files.FileColumns.MEDIA_TYPE + " = ? OR " + MediaStore.Files.FileColumns.MEDIA_TYPE + " = ?)\n" + "AND " + MediaStore.MediaColumns.RELATIVE_PATH + " like ?";
-        final var selectionArgs = new java.lang.String[]{
+        final var selectionArgs = new String[]{
                 String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE),
                 // Images only (both placeholders), as the album's pager lists images only.
                 String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE),

@@ -2,8 +2,11 @@ package app.ui;
 
 import app.media.MediaEntity;
 
+import java.util.Set;
+
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -30,7 +33,7 @@ public final class ItemLongPressAction implements Function0 {
         selectionMode.setValue(true);
         highlighted.setValue(true);
         disabledIds.setValue(EmptySet.INSTANCE);
-        selectedIds.setValue(kotlin.collections.SetsKt.plus((java.util.Set) selectedIds.getValue(), item.id));
+        selectedIds.setValue(SetsKt.plus((Set) selectedIds.getValue(), item.id));
         return Unit.INSTANCE;
     }
 }

@@ -33,11 +33,11 @@ public final class FixedCornerSize implements CornerSize {
     }
     
     public int hashCode() {
-        return java.lang.Float.hashCode(this.size);
+        return Float.hashCode(this.size);
     }
     
     @Override
-    public java.lang.String toString() {
+    public String toString() {
         // The value is printed with a dp suffix to match its unit.
         return "CornerSize(size = " + this.size + ".dp)";
     }

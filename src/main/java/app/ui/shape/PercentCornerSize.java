@@ -23,15 +23,15 @@ public final class PercentCornerSize implements CornerSize {
         final var that = (PercentCornerSize) other;
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, which
         // matches Float.hashCode.
-        return java.lang.Float.compare(this.percent, that.percent) == 0;
+        return Float.compare(this.percent, that.percent) == 0;
     }
     
     public int hashCode() {
-        return java.lang.Float.hashCode(this.percent);
+        return Float.hashCode(this.percent);
     }
     
     @Override
-    public java.lang.String toString() {
+    public String toString() {
         return "CornerSize(size = " + this.percent + "%)";
     }
 }
